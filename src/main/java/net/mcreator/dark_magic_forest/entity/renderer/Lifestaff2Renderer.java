@@ -1,0 +1,29 @@
+package net.mcreator.dark_magic_forest.entity.renderer;
+
+import net.mcreator.dark_magic_forest.item.Lifestaff2Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Lifestaff2Renderer {
+	/**
+	 * Client-only. registerModels is non-static, so an instance of this handler must be registered
+	 * for it to run.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Lifestaff2Item.arrow, renderManager -> {
+				// A fresh SpriteRenderer is built per factory call, and the Minecraft lookup runs
+				// at that moment.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.dark_magic_forest.entity.renderer;
+
+import net.mcreator.dark_magic_forest.entity.RefrigerantEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.GhastModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so rendering types never load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RefrigerantRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RefrigerantEntity.entity, renderManager -> {
+				// Reuses the vanilla ghast model with only the texture swapped. The 0.5 is the
+				// shadow radius under the entity.
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("dark_magic_forest:textures/entities/iceblock.png");
+					}
+				};
+			});
+		}
+	}
+
+	
+
+	
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dark_magic_forest.item;
+
+import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkMagicForestModElements.ModElement.Tag
+public class EnderiteHoeItem extends DarkMagicForestModElements.ModElement {
+	/**
+	 * Forge fills this once "enderite_hoe" is registered. It is null before that, and the name
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("dark_magic_forest:enderite_hoe")
+	public static final Item block = null;
+	public EnderiteHoeItem(DarkMagicForestModElements instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe's tier returns 9f and 4 where the other enderite tiers return 10f and 5.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_hoe"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dark_magic_forest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dark_magic_forest.DarkMagicForestMod;
+import net.minecraft.entity.Entity;
+
+public class AbobarefrigerantOnInitialEntitySpawnProcedure {
+
+	/**
+	 * Stops all sounds for every player when this entity first spawns.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarkMagicForestMod.LOGGER.warn("Failed to load dependency entity for procedure AbobarefrigerantOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Runs only on the server side and only when a server is present; elsewhere nothing
+			// happens.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "stopsound @a");
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.dark_magic_forest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dark_magic_forest.DarkMagicForestMod;
+import net.minecraft.entity.Entity;
+
+public class DemolisherblockprojectileOnInitialEntitySpawnProcedure {
+	/**
+	 * Turns the projectile toward the nearest player once at spawn. All later movement follows
+	 * this facing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarkMagicForestMod.LOGGER.warn("Failed to load dependency entity for procedure DemolisherblockprojectileOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tp @s ~ ~ ~ facing entity @p");
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dark_magic_forest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dark_magic_forest.DarkMagicForestMod;
+import net.minecraft.entity.Entity;
+
+public class FreezespiderEntityIsHurtProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarkMagicForestMod.LOGGER.warn("Failed to load dependency entity for procedure FreezespiderEntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Server side only. The command runs at permission level 4 from the spider's position.
+			// Every player within 5 blocks gets slowness for 6 seconds at amplifier 3, with
+			// particles hidden.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"effect give @a[distance=..5] minecraft:slowness 6 3 true");
+			}
+		}
+	}
+}
