@@ -1,0 +1,113 @@
+package net.mcreator.dark_magic_forest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+class ModLoadingTest {
+	private static final String[] SUFFIXES = {"PotionEffect", "Dimension", "Entity", "Block", "Item", "Biome", "Gui"};
+
+	/** The registry name an element's class name gives: split before capitals and digit runs, lower case. */
+	static String registryName(Class<?> element) {
+		String name = element.getSimpleName();
+		for (String suffix : SUFFIXES)
+			if (name.endsWith(suffix)) {
+				name = name.substring(0, name.length() - suffix.length());
+				break;
+			}
+		return name.replaceAll("(?<=.)(?=[A-Z])|(?<=[^0-9])(?=[0-9])", "_").toLowerCase();
+	}
+
+	@Test
+	void everyElementRegistersUnderItsNameWithItsHoldersFilled() throws IllegalAccessException {
+		DarkMagicForestMod mod = TestHost.load();
+		List<DarkMagicForestModElements.ModElement> elements = mod.elements.getElements();
+		Set<String> tagged = ModList.get().getModFileById("dark_magic_forest").getFile().getScanResult().getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(DarkMagicForestModElements.ModElement.Tag.class.getName()))
+				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
+		assertEquals(tagged, elements.stream().map(e -> e.getClass().getName()).collect(Collectors.toSet()), "every tagged class is built once");
+		assertEquals(tagged.size(), elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "elements run in sort id order");
+		for (DarkMagicForestModElements.ModElement element : elements) {
+			String name = registryName(element.getClass());
+			for (Field f : element.getClass().getDeclaredFields()) {
+				if (!Modifier.isStatic(f.getModifiers()))
+					continue;
+				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
+				Object value = f.get(null);
+				if (holder != null) {
+					assertNotNull(value, holder.value() + " is filled");
+					assertEquals(new ResourceLocation(holder.value()), ((IForgeRegistryEntry<?>) value).getRegistryName());
+					String path = new ResourceLocation(holder.value()).getPath();
+					assertTrue(path.equals(name) || path.startsWith(name + "_"), holder.value() + " follows " + element.getClass().getSimpleName());
+				} else if (value instanceof EntityType) {
+					ResourceLocation key = ((EntityType<?>) value).getRegistryName();
+					assertSame(value, ForgeRegistries.ENTITIES.getValue(key));
+					assertTrue(key.getPath().equals(name) || key.getPath().equals("projectile_" + name), key + " follows " + element.getClass().getSimpleName());
+				} else if (value instanceof Biome) {
+					assertEquals("dark_magic_forest:" + name, ((Biome) value).getRegistryName().toString());
+					assertSame(value, ForgeRegistries.BIOMES.getValue(((Biome) value).getRegistryName()));
+				}
+			}
+		}
+		assertNotNull(RenderingRegistry.factories().get(net.mcreator.dark_magic_forest.entity.Icecube3Entity.entity));
+	}
+
+	@Test
+	void setupReachesEachElementsInitAndClientLoad() {
+		DarkMagicForestMod mod = TestHost.load();
+		// the loader's common setup already ran the biome's init
+		assertTrue(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("dark_magic_forest:abysshills")))
+				.contains(BiomeDictionary.Type.OCEAN));
+		List<String> calls = new ArrayList<>();
+		List<DarkMagicForestModElements.ModElement> elements = mod.elements.getElements();
+		List<DarkMagicForestModElements.ModElement> loaded = new ArrayList<>(elements);
+		elements.clear();
+		for (int id : new int[]{1, 2})
+			elements.add(new DarkMagicForestModElements.ModElement(mod.elements, id) {
+				@Override
+				public void init(FMLCommonSetupEvent event) {
+					calls.add("init " + id);
+				}
+
+				@Override
+				public void clientLoad(FMLClientSetupEvent event) {
+					calls.add("clientLoad " + id);
+				}
+			});
+		try {
+			mod.init(new FMLCommonSetupEvent());
+			mod.clientLoad(new FMLClientSetupEvent());
+		} finally {
+			elements.clear();
+			elements.addAll(loaded);
+		}
+		assertEquals(Arrays.asList("init 1", "init 2", "clientLoad 1", "clientLoad 2"), calls);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public int field_71068_ca;
+	public int field_71067_cb;
+	private int levelPoints;
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final String name;
+
+	public PlayerEntity(World world, String name) {
+		super(EntityType.field_200729_aH, world);
+		this.name = name;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F);
+	}
+
+	/** Forge's player tick events frame the player's own tick. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public String func_195047_I_() {
+		return name;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	public void func_82242_a(int levels) {
+		field_71068_ca += levels;
+		if (field_71068_ca < 0) {
+			field_71068_ca = 0;
+			field_71067_cb = 0;
+		}
+	}
+
+	/** Adds (or takes) experience points; the stand-in counts every level as 10 points. */
+	public void func_195068_e(int points) {
+		field_71067_cb = Math.max(0, field_71067_cb + points);
+		levelPoints += points;
+		while (levelPoints < 0 && field_71068_ca > 0) {
+			--field_71068_ca;
+			levelPoints += 10;
+		}
+		levelPoints = Math.max(0, levelPoints);
+		while (levelPoints >= 10) {
+			levelPoints -= 10;
+			++field_71068_ca;
+		}
+	}
+
+	public void func_71053_j() {
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		return field_71071_by.func_70301_a(slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.func_70299_a(slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b(), stack);
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.command.Commands;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+/** A running server: its worlds, players, scoreboard and commands. Starting one makes it the current server. */
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final DynamicRegistries registries = new DynamicRegistries();
+	private int tickCounter;
+
+	public MinecraftServer() {
+		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public Scoreboard func_200251_aP() {
+		return scoreboard;
+	}
+
+	public DynamicRegistries func_244267_aX() {
+		return registries;
+	}
+
+	/** One server tick: each world ticks in turn. */
+	public void func_71217_p(java.util.function.BooleanSupplier hasTimeLeft) {
+		++tickCounter;
+		for (ServerWorld world : worlds.values())
+			world.func_72835_b(hasTimeLeft);
+	}
+
+	public void stop() {
+		if (ServerLifecycleHooks.getCurrentServer() == this)
+			ServerLifecycleHooks.setCurrentServer(null);
+	}
+}

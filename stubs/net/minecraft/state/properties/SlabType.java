@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum SlabType implements IStringSerializable {
+	TOP, BOTTOM, DOUBLE;
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.world.gen.feature;
+
+/** The configuration of a patch of blocks; the stand-in keeps none of its detail. */
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+}

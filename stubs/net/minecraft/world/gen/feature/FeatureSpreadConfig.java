@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.IPlacementConfig;
+
+public class FeatureSpreadConfig implements IFeatureConfig, IPlacementConfig {
+	private final FeatureSpread spread;
+
+	public FeatureSpreadConfig(int count) {
+		this.spread = FeatureSpread.func_242252_a(count);
+	}
+}

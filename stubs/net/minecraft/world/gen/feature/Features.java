@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.NoPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+
+public class Features {
+	public static final class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();
+	}
+
+	public static final class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = Placement.field_242905_i.func_227446_a_(NoPlacementConfig.field_236556_b_);
+		public static final ConfiguredPlacement<?> field_244001_l = Placement.field_242907_k.func_227446_a_(NoPlacementConfig.field_236556_b_);
+		public static final ConfiguredPlacement<?> field_244002_m = Placement.field_242906_j.func_227446_a_(NoPlacementConfig.field_236556_b_);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.create("block", Block.class, null);
+	public static final IForgeRegistry<Item> ITEMS = RegistryManager.create("item", Item.class, null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("sound_event", SoundEvent.class, null);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) RegistryManager.create("entity_type", (Class) EntityType.class, null);
+	// Biomes added here are the ones the world-generation registry serves.
+	public static final IForgeRegistry<Biome> BIOMES = RegistryManager.create("worldgen/biome", Biome.class,
+			biome -> WorldGenRegistries.field_243657_i.register(biome.getRegistryName(), biome));
+}
