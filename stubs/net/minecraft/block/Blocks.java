@@ -15,6 +15,8 @@ public class Blocks {
 	public static final Block field_196648_Z = register("jungle_leaves", Material.field_151585_k);
 	public static final Block field_196604_cC = register("snow_block", Material.field_151576_e);
 	public static final Block field_150403_cj = register("packed_ice", Material.field_151576_e);
+	public static final Block field_150349_c = register("grass", Material.field_151585_k);
+	public static final Block field_196605_bc = register("poppy", Material.field_151585_k);
 	public static final Block field_150338_P = register("brown_mushroom", Material.field_151585_k);
 	public static final Block field_150337_Q = register("red_mushroom", Material.field_151585_k);
 

@@ -24,6 +24,10 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type OCEAN = new Type("OCEAN");
+		public static final Type SNOWY = new Type("SNOWY");
+		public static final Type COLD = new Type("COLD");
+		public static final Type MOUNTAIN = new Type("MOUNTAIN");
+		public static final Type FOREST = new Type("FOREST");
 		private final String name;
 
 		private Type(String name) {

@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.create("block", Block.class, null);
@@ -14,6 +15,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("sound_event", SoundEvent.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) RegistryManager.create("entity_type", (Class) EntityType.class, null);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = (IForgeRegistry) RegistryManager.create("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class, null);
 	// Biomes added here are the ones the world-generation registry serves.
 	public static final IForgeRegistry<Biome> BIOMES = RegistryManager.create("worldgen/biome", Biome.class,
 			biome -> WorldGenRegistries.field_243657_i.register(biome.getRegistryName(), biome));

@@ -7,6 +7,7 @@ public class BiomeAmbience {
 	private final int fogColor, waterColor, waterFogColor, skyColor;
 	private final Integer foliageColor, grassColor;
 	private final SoundEvent ambientSound;
+	private final ParticleEffectAmbience particle;
 
 	private BiomeAmbience(Builder b) {
 		this.fogColor = b.fogColor;
@@ -16,12 +17,14 @@ public class BiomeAmbience {
 		this.foliageColor = b.foliageColor;
 		this.grassColor = b.grassColor;
 		this.ambientSound = b.ambientSound;
+		this.particle = b.particle;
 	}
 
 	public static class Builder {
 		private int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;
 		private Integer foliageColor, grassColor;
 		private SoundEvent ambientSound;
+		private ParticleEffectAmbience particle;
 
 		public Builder func_235239_a_(int color) {
 			this.fogColor = color;
@@ -55,6 +58,11 @@ public class BiomeAmbience {
 
 		public Builder func_235241_a_(SoundEvent sound) {
 			this.ambientSound = sound;
+			return this;
+		}
+
+		public Builder func_235244_a_(ParticleEffectAmbience particle) {
+			this.particle = particle;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
@@ -14,6 +15,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final FoliagePlacer field_236676_i_;
 	public final AbstractTrunkPlacer field_236677_j_;
 	public final AbstractFeatureSizeType field_236678_g_;
+	public final List<TreeDecorator> field_227370_o_;
 	public final boolean field_236680_i_;
 
 	private BaseTreeFeatureConfig(Builder b) {
@@ -22,6 +24,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.field_236676_i_ = b.foliagePlacer;
 		this.field_236677_j_ = b.trunkPlacer;
 		this.field_236678_g_ = b.minimumSize;
+		this.field_227370_o_ = b.decorators;
 		this.field_236680_i_ = b.ignoreVines;
 	}
 
@@ -31,6 +34,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final FoliagePlacer foliagePlacer;
 		private final AbstractTrunkPlacer trunkPlacer;
 		private final AbstractFeatureSizeType minimumSize;
+		private List<TreeDecorator> decorators = Collections.emptyList();
 		private boolean ignoreVines;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
@@ -44,6 +48,11 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		public Builder func_236700_a_() {
 			this.ignoreVines = true;
+			return this;
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
 			return this;
 		}
 

@@ -28,6 +28,13 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		}
 	};
 
+	public static final Feature<NoFeatureConfig> field_202292_ab = new Feature<NoFeatureConfig>() {
+		@Override
+		public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
+			return false;
+		}
+	};
+
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}

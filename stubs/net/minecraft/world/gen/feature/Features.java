@@ -1,14 +1,19 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.world.gen.feature;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.NoPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static final class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
-		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_150349_c.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(32).func_227322_d_();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_196605_bc.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(64).func_227322_d_();
 	}
 
 	public static final class Placements {

@@ -4,5 +4,6 @@ package net.minecraft.world.gen.feature.structure;
 import net.minecraft.world.gen.feature.StructureFeature;
 
 public class StructureFeatures {
+	public static final StructureFeature<?, ?> field_244141_g = new StructureFeature<>("igloo");
 	public static final StructureFeature<?, ?> field_244150_p = new StructureFeature<>("nether_fossil");
 }

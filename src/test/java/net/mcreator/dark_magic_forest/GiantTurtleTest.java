@@ -1,0 +1,80 @@
+package net.mcreator.dark_magic_forest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dark_magic_forest.entity.Gigantturtle2Entity;
+import net.mcreator.dark_magic_forest.entity.Gigantturtle3Entity;
+import net.mcreator.dark_magic_forest.entity.GigantturtleEntity;
+import net.mcreator.dark_magic_forest.entity.GigantturtlepanchEntity;
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.util.DamageSource;
+
+class GiantTurtleTest {
+	private final TestHost host = new TestHost();
+
+	private Entity only(EntityType<?> type) {
+		List<Entity> found = host.world.entities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).collect(Collectors.toList());
+		assertEquals(1, found.size(), type.toString());
+		return found.get(0);
+	}
+
+	@Test
+	void eachPhaseLeavesTheNextWhereItDiedAndTheLastLeavesItsShell() {
+		MobEntity turtle = (MobEntity) host.spawn(GigantturtleEntity.entity, 20.5, 64, -7.5);
+		turtle.field_70177_z = 90.0F;
+		turtle.func_70097_a(DamageSource.func_76365_a(host.player), 1000);
+		Entity second = only(Gigantturtle2Entity.entity);
+		assertEquals(20.5, second.func_226277_ct_());
+		assertEquals(-7.5, second.func_226281_cx_());
+		assertEquals(90.0F, second.field_70177_z);
+		second.func_70097_a(DamageSource.func_76365_a(host.player), 1000);
+		Entity third = only(Gigantturtle3Entity.entity);
+		assertEquals(64.0, third.func_226278_cu_());
+		third.func_70097_a(DamageSource.func_76365_a(host.player), 1000);
+		Entity shell = only(GigantturtlepanchEntity.entity);
+		assertEquals(20.5, shell.func_226277_ct_());
+		host.tick(20);
+		assertEquals(1, host.world.entities().stream().filter(e -> e.func_200600_R() != host.player.func_200600_R()).count(), "only the shell is left");
+	}
+
+	@Test
+	void thePhasesKeepTheirAttributesGoalsAndImmunities() {
+		EntityType<?>[] phases = {GigantturtleEntity.entity, Gigantturtle2Entity.entity, Gigantturtle3Entity.entity};
+		double[] health = {80, 110, 125};
+		for (int i = 0; i < phases.length; i++) {
+			MobEntity turtle = (MobEntity) host.spawn(phases[i], 0, 64, 0);
+			assertEquals(health[i], turtle.func_110148_a(Attributes.field_233818_a_).func_111125_b());
+			assertEquals(15.0, turtle.func_110148_a(Attributes.field_233826_i_).func_111125_b());
+			assertEquals(24.0, turtle.func_110148_a(Attributes.field_233823_f_).func_111125_b());
+			assertEquals(3, turtle.field_70714_bg.goals().size());
+			assertTrue(turtle.field_70714_bg.goals().get(0).func_220772_j() instanceof MeleeAttackGoal);
+			assertEquals(1, turtle.field_70714_bg.goals().get(0).func_220771_h());
+			assertTrue(turtle.field_70714_bg.goals().get(1).func_220772_j() instanceof RandomWalkingGoal);
+			assertTrue(turtle.field_70714_bg.goals().get(2).func_220772_j() instanceof LookRandomlyGoal);
+			assertTrue(turtle.field_70715_bh.goals().get(0).func_220772_j() instanceof HurtByTargetGoal);
+			assertTrue(turtle.field_70715_bh.goals().get(1).func_220772_j() instanceof NearestAttackableTargetGoal);
+			assertEquals(5, turtle.field_70715_bh.goals().get(1).func_220771_h());
+
+			assertFalse(turtle.func_70097_a(DamageSource.field_76379_h, 5));
+			assertFalse(turtle.func_70097_a(DamageSource.field_76369_e, 5));
+			assertFalse(turtle.func_70097_a(DamageSource.func_76354_b(new AreaEffectCloudEntity(host.world, 0, 64, 0), host.player), 5));
+			assertTrue(turtle.func_70097_a(DamageSource.func_76365_a(host.player), 5), "a player's hit lands");
+		}
+	}
+}

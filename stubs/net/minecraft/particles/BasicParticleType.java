@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class BasicParticleType extends ForgeRegistryEntry<BasicParticleType> implements IParticleData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.world.gen.blockplacer;
+
+public abstract class BlockPlacer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static final NoFeatureConfig field_236559_b_ = new NoFeatureConfig();
+}
