@@ -5,6 +5,8 @@ import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.server.MinecraftServer;
@@ -41,6 +43,20 @@ public final class TestHost {
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);
 		return entity;
+	}
+
+	/** Summons an entity as the summon command does: made, placed, given its initial spawn, added. */
+	public <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {
+		T entity = type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	public long count(EntityType<?> type) {
+		return world.entities().stream().filter(e -> e.func_200600_R() == type && !e.field_70128_L).count();
 	}
 
 	public List<String> commands() {
