@@ -3,9 +3,14 @@ package net.minecraft.block;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 
 /** One combination of a block's property values; the container hands out a single instance per combination. */
 public class BlockState {
@@ -40,6 +45,11 @@ public class BlockState {
 		if (!property.func_177700_c().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner.getRegistryName() + ", it is not an allowed value");
 		return container.state(values, property, value);
+	}
+
+	/** A player's right-click on the block in this state. */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return owner.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	public boolean func_196953_a(BlockItemUseContext context) {

@@ -221,6 +221,11 @@ public abstract class LivingEntity extends Entity {
 		field_184628_bn = 0;
 	}
 
+	/** The stand-in has no elytra flight. */
+	public boolean func_184613_cA() {
+		return false;
+	}
+
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 	}
 

@@ -13,10 +13,6 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return cooldownTicks(item) > 0;
-	}
-
 	/** The ticks the item still has to wait; the game shows this only as a fraction. */
 	public int cooldownTicks(Item item) {
 		return cooldowns.getOrDefault(item, 0);

@@ -75,12 +75,17 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
+
+	public abstract ITickList<net.minecraft.block.Block> func_205220_G_();
 
 	@Override
 	public boolean func_175623_d(BlockPos pos) {

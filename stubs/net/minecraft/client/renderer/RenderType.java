@@ -13,6 +13,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType func_228643_e_() {
+		return new RenderType("cutout", null);
+	}
+
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

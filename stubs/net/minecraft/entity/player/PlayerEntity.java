@@ -6,6 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -18,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 	public int field_71068_ca;
 	public int field_71067_cb;
 	private int levelPoints;
@@ -80,6 +82,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+		this.field_71070_bA = this.field_71069_bz;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

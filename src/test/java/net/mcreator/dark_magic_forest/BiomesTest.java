@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,12 +13,25 @@ import net.mcreator.dark_magic_forest.entity.FreezespiderEntity;
 import net.mcreator.dark_magic_forest.entity.MagicphoneixEntity;
 import net.mcreator.dark_magic_forest.world.biome.FreezearcticBiome;
 import net.mcreator.dark_magic_forest.world.biome.MagicforestBiome;
+import net.mcreator.dark_magic_forest.block.AetherLeavesBlock;
+import net.mcreator.dark_magic_forest.block.AetherLogBlock;
+import net.mcreator.dark_magic_forest.block.InfectedsandBlock;
+import net.mcreator.dark_magic_forest.block.InfectedstoneBlock;
+import net.mcreator.dark_magic_forest.world.biome.AetherbiomeBiome;
+import net.mcreator.dark_magic_forest.world.biome.InfecteddesertBiome;
+import net.mcreator.dark_magic_forest.world.biome.VineinfectedplainsBiome;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,5 +71,22 @@ class BiomesTest {
 		assertTrue(BiomeDictionary.getTypes(key(arctic)).containsAll(java.util.Arrays.asList(BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MOUNTAIN)));
 		assertEquals(5, weight(BiomeManager.BiomeType.COOL, arctic));
 		assertEquals(0, weight(BiomeManager.BiomeType.WARM, arctic));
+	}
+
+	private static BlockState surface(Biome biome) {
+		return ((SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215554_b).func_204108_a();
+	}
+
+	@Test
+	void theInfectedAndAetherBiomesRegisterWithTheirBlocks() {
+		TestHost.load();
+		assertEquals(InfectedsandBlock.block, surface(InfecteddesertBiome.biome).func_177230_c());
+		assertEquals(InfectedstoneBlock.block, surface(VineinfectedplainsBiome.biome).func_177230_c());
+		ConfiguredFeature<?, ?> tree = AetherbiomeBiome.biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
+		BaseTreeFeatureConfig config = (BaseTreeFeatureConfig) tree.field_222738_b;
+		assertEquals(AetherLogBlock.block, config.field_227368_m_.func_225574_a_(new Random(), (BlockPos) null).func_177230_c());
+		assertEquals(AetherLeavesBlock.block, config.field_227369_n_.func_225574_a_(new Random(), null).func_177230_c());
+		for (Biome b : new Biome[]{InfecteddesertBiome.biome, VineinfectedplainsBiome.biome, AetherbiomeBiome.biome})
+			assertEquals(b, ForgeRegistries.BIOMES.getValue(b.getRegistryName()));
 	}
 }

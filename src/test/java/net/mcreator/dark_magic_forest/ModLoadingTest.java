@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -85,6 +86,8 @@ class ModLoadingTest {
 		// the loader's common setup already ran the biome's init
 		assertTrue(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("dark_magic_forest:abysshills")))
 				.contains(BiomeDictionary.Type.OCEAN));
+		// and its client setup ran the vine's clientLoad
+		assertNotNull(RenderTypeLookup.layer(net.mcreator.dark_magic_forest.block.InfectedvineBlock.block));
 		List<String> calls = new ArrayList<>();
 		List<DarkMagicForestModElements.ModElement> elements = mod.elements.getElements();
 		List<DarkMagicForestModElements.ModElement> loaded = new ArrayList<>(elements);

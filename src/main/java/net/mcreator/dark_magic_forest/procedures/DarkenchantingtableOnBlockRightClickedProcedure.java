@@ -63,7 +63,7 @@ public class DarkenchantingtableOnBlockRightClickedProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/give @p enchanted_book{StoredEnchantments:[{id:unbreaking,lvl:3}]} 1 "));
+								("/give @p enchanted_book{StoredEnchantments:[{id:unbreaking,lvl:3}]} 1"));
 					}
 				}
 			}
@@ -119,7 +119,7 @@ public class DarkenchantingtableOnBlockRightClickedProcedure {
 						// With no count given, give hands out one book, the same as the other
 						// rolls.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/give @p enchanted_book{StoredEnchantments:[{id:feather_falling,lvl:4}]} "));
+								("/give @p enchanted_book{StoredEnchantments:[{id:feather_falling,lvl:4}]}"));
 					}
 				}
 			}
