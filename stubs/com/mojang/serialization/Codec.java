@@ -3,11 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** A way to encode and decode values; the stand-in only keeps the value a unit codec always decodes to. */
+/** A way to encode and decode values; the stand-in reads and writes no data, so a codec only stands for its type. */
 public interface Codec<A> {
-	A unitValue();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<A>() {
+		};
 	}
 }

@@ -28,6 +28,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 	private int fire;
+	private int air = 300;
 	private boolean silent, noGravity, sprinting;
 	private CompoundNBT persistentData;
 
@@ -153,16 +154,24 @@ public abstract class Entity {
 		return func_70676_i(1.0F);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
 	}
 
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
 		this.motionMultiplier = multiplier;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int air) {
+		this.air = air;
+	}
+
+	public int func_205010_bg() {
+		return 300;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -226,7 +226,11 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** Swings the arm; the item held there may take the swing over. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.onEntitySwing(this);
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -42,10 +42,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -80,6 +76,10 @@ public final class ItemStack {
 
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return func_77973_b().func_195939_a(context);
+	}
+
+	public boolean onEntitySwing(LivingEntity entity) {
+		return func_77973_b().onEntitySwing(this, entity);
 	}
 
 	public int func_77988_m() {

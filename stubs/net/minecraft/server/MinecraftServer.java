@@ -24,7 +24,8 @@ public class MinecraftServer {
 	private int tickCounter;
 
 	public MinecraftServer() {
-		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		for (RegistryKey<World> dimension : new RegistryKey[]{World.field_234918_g_, World.field_234920_i_})
+			worlds.put(dimension, new ServerWorld(this, dimension));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

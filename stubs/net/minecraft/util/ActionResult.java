@@ -10,6 +10,10 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
+	public T func_188398_b() {
+		return result;
+	}
+
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}

@@ -29,6 +29,7 @@ import net.minecraft.world.biome.Biome;
 /** A world's plain state: its blocks, entities, biome, and the sounds and explosions it was asked for. */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;

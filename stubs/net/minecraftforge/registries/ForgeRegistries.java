@@ -9,6 +9,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
@@ -18,6 +19,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("sound_event", SoundEvent.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) RegistryManager.create("entity_type", (Class) EntityType.class, null);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<Feature<?>> FEATURES = (IForgeRegistry) RegistryManager.create("worldgen/feature", (Class) Feature.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = (IForgeRegistry) RegistryManager.create("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -11,6 +12,7 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +44,21 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The player's inventory ticks, and the entities it touches learn of it. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (int i = 0; i < field_71071_by.func_70302_i_(); i++) {
+			ItemStack stack = field_71071_by.func_70301_a(i);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		}
+		AxisAlignedBB reach = func_174813_aQ();
+		reach = new AxisAlignedBB(reach.field_72340_a - 1, reach.field_72338_b - 0.5, reach.field_72339_c - 1, reach.field_72336_d + 1, reach.field_72337_e + 0.5, reach.field_72334_f + 1);
+		for (Entity touched : field_70170_p.func_175647_a(Entity.class, reach, e -> e != this))
+			touched.func_70100_b_(this);
 	}
 
 	@Override

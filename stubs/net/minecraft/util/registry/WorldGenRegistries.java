@@ -2,7 +2,9 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class WorldGenRegistries {
+	public static final MutableRegistry<ConfiguredFeature<?, ?>> field_243653_e = new MutableRegistry<>();
 	public static final MutableRegistry<Biome> field_243657_i = new MutableRegistry<>();
 }

@@ -61,6 +61,7 @@ class ModLoadingTest {
 				if (!Modifier.isStatic(f.getModifiers()))
 					continue;
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
+				f.setAccessible(true);
 				Object value = f.get(null);
 				if (holder != null) {
 					assertNotNull(value, holder.value() + " is filled");

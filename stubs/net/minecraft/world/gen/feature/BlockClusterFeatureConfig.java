@@ -1,11 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.world.gen.feature;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 /** A patch of blocks: what it places, how, and in how many tries. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
+	};
 	public final BlockStateProvider field_227289_a_;
 	public final int field_227293_f_;
 	public final boolean field_227297_j_;
