@@ -15,6 +15,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -211,6 +213,16 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** Moves the entity to another world, where the teleporter places it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld origin = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, origin, destination, field_70177_z, reposition -> {
+			origin.removeEntity(this);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	/** The source of the commands this entity runs: at its position, in its world, with level 0. */

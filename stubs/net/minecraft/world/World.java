@@ -115,6 +115,11 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** Takes the entity out of this world, as when it leaves for another. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** The entities in the world, players included. */
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);

@@ -71,6 +71,8 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final Map<String, Object> MODS = new HashMap<>();
 	private static final Map<String, IEventBus> BUSES = new HashMap<>();
+	private static final Pattern DIMENSION = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_./-]+)\\.json");
+	private static final Map<ResourceLocation, String> DIMENSIONS = new java.util.LinkedHashMap<>();
 
 	/** Loads every mod on the classpath once; later calls return the mods already loaded. */
 	public static synchronized Map<String, Object> loadMods() {
@@ -110,6 +112,17 @@ public class ModLoader {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		return MODS;
+	}
+
+	/** The dimensions the mods' data files add, with the text of each file. */
+	public static Map<ResourceLocation, String> dimensions() {
+		return DIMENSIONS;
+	}
+
+	private static void readData(String path, byte[] bytes) {
+		Matcher m = DIMENSION.matcher(path.replace('\\', '/'));
+		if (m.matches())
+			DIMENSIONS.put(new ResourceLocation(m.group(1), m.group(2)), new String(bytes, StandardCharsets.UTF_8));
 	}
 
 	public static IEventBus getModEventBus(String modid) {
@@ -192,19 +205,24 @@ public class ModLoader {
 		if ("jar".equals(toml.getProtocol())) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (JarEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
+					try (InputStream in = jar.getInputStream(entry)) {
+						if (entry.getName().endsWith(".class"))
 							scanClass(readAll(in), data);
-						}
+						else
+							readData(entry.getName(), readAll(in));
+					}
 			}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			List<Path> classes;
+			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
-				classes = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+				files = walk.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
 			}
-			for (Path p : classes)
-				scanClass(Files.readAllBytes(p), data);
+			for (Path p : files)
+				if (p.toString().endsWith(".class"))
+					scanClass(Files.readAllBytes(p), data);
+				else
+					readData(root.relativize(p).toString(), Files.readAllBytes(p));
 		}
 		return data;
 	}

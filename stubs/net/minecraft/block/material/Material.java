@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material field_151575_d = new Material(false);
 	public static final Material field_151576_e = new Material(false);
 	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151567_E = new Material(false);
 	public static final Material field_151584_j = new Material(false);
 	public static final Material field_151595_p = new Material(false);
 	public static final Material field_151586_h = new Material(true);

@@ -22,6 +22,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public Container field_71070_bA = field_71069_bz;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
 	public int field_71067_cb;
 	private int levelPoints;
@@ -103,7 +104,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 
 	@Override

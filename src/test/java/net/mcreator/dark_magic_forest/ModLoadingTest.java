@@ -23,6 +23,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -78,7 +79,27 @@ class ModLoadingTest {
 				}
 			}
 		}
-		assertNotNull(RenderingRegistry.factories().get(net.mcreator.dark_magic_forest.entity.Icecube3Entity.entity));
+	}
+
+	@Test
+	void everyRendererHandlerIsRegistered() throws ReflectiveOperationException {
+		TestHost.load();
+		int renderers = 0;
+		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("dark_magic_forest").getFile().getScanResult().getAnnotations()) {
+			String name = a.getClassType().getClassName();
+			if (!name.startsWith("net.mcreator.dark_magic_forest.entity.renderer.") || !name.endsWith("Renderer") || !a.getAnnotationType().getClassName().endsWith("OnlyIn"))
+				continue;
+			renderers++;
+			String element = name.substring(name.lastIndexOf('.') + 1, name.length() - "Renderer".length());
+			Object type;
+			try {
+				type = Class.forName("net.mcreator.dark_magic_forest.entity." + element + "Entity").getField("entity").get(null);
+			} catch (ClassNotFoundException e) {
+				type = Class.forName("net.mcreator.dark_magic_forest.item." + element + "Item").getField("arrow").get(null);
+			}
+			assertNotNull(RenderingRegistry.factories().get(type), name);
+		}
+		assertEquals(RenderingRegistry.factories().size(), renderers);
 	}
 
 	@Test

@@ -1,0 +1,78 @@
+package net.mcreator.dark_magic_forest.world.dimension;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.item.InfectedworldItem;
+import net.mcreator.dark_magic_forest.procedures.InfectedworldPlayerEntersDimensionProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkMagicForestModElements.ModElement.Tag
+public class InfectedworldDimension extends DarkMagicForestModElements.ModElement {
+	@ObjectHolder("dark_magic_forest:infectedworld_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dark_magic_forest:infectedworld"));
+
+	public InfectedworldDimension(DarkMagicForestModElements instance) {
+		super(instance, 1051);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new InfectedworldItem().setRegistryName("infectedworld"));
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getPlayer();
+		World world = entity.field_70170_p;
+		if (event.getTo() == type) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				InfectedworldPlayerEntersDimensionProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1.0F, 0.0F).func_235838_a_(s -> 11));
+			setRegistryName("infectedworld_portal");
+		}
+
+		/** Places the portal at the spot. */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+
+		/** An entity in the portal goes to the dimension, or back to the overworld from it. */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K) {
+				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
+				if (nextWorld != null)
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
+			}
+		}
+	}
+}
