@@ -1,7 +1,6 @@
 package net.mcreator.dark_magic_forest;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
