@@ -31,6 +31,7 @@ public abstract class Entity {
 	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 	private int fire;
 	private int air = 300;
+	private int portalCooldown;
 	private boolean silent, noGravity, sprinting;
 	private CompoundNBT persistentData;
 
@@ -74,6 +75,21 @@ public abstract class Entity {
 		++field_70173_aa;
 		if (fire > 0)
 			--fire;
+		if (portalCooldown > 0)
+			--portalCooldown;
+	}
+
+	/** Whether the entity came through a portal too lately to take another. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public abstract IPacket<?> func_213297_N();

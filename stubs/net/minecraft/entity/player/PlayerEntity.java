@@ -38,6 +38,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** Forge's player tick events frame the player's own tick. */
 	@Override
 	public void func_70071_h_() {

@@ -67,7 +67,7 @@ class DimensionsTest {
 		assertSame(abyss, host.player.field_70170_p);
 		assertTrue(abyss.entities().contains(host.player));
 		assertSame(AbysshillsBiome.biome, abyss.func_226691_t_(host.player.func_233580_cy_()), "the abyss has its data file's biome");
-		assertEquals(Arrays.asList("tp @s ~ 195 ~", "/fill ~-3 ~-1 ~-3 ~3 ~-1 ~3 dark_magic_forest:pearlstone", "/setblock ~ ~ ~2 dark_magic_forest:abyssteleporter"),
+		assertEquals(Arrays.asList("tp @s ~ 195 ~", "/fill ~-3 ~-1 ~-3 ~3 ~-1 ~3 dark_magic_forest:pearlstone", "/setblock ~ ~ ~2 dark_magic_forest:abyss_portal"),
 				host.commands().subList(host.commands().size() - 3, host.commands().size()));
 	}
 
@@ -78,11 +78,15 @@ class DimensionsTest {
 		host.tick(1);
 		assertSame(host.server.func_71218_a(InfectedworldDimension.type), host.player.field_70170_p);
 		assertTrue(host.chat().stream().anyMatch(m -> m.startsWith("This is the end of this modification.")));
-		host.world.func_180501_a(new BlockPos(3, 64, 3), Blocks.field_150350_a.func_176223_P(), 3);
 		World infected = host.player.field_70170_p;
 		infected.func_180501_a(new BlockPos(3, 64, 3), InfectedworldDimension.portal.func_176223_P(), 3);
+		host.tick(20);
+		assertSame(infected, host.player.field_70170_p, "standing in the portal it arrived at, the player stays");
+		host.player.func_70107_b(6.5, 64, 6.5);
+		host.tick(10);
+		host.player.func_70107_b(3.5, 64, 3.5);
 		host.tick(1);
-		assertSame(host.world, host.player.field_70170_p, "its portal leads back to the overworld");
+		assertSame(host.world, host.player.field_70170_p, "stepping in again after the cooldown, its portal leads back to the overworld");
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dark_magic_forest.entity.EyecluthyEntity;
 import net.mcreator.dark_magic_forest.gui.AcsplaseGui;
 import net.mcreator.dark_magic_forest.potion.AntiglutPotionEffect;
+import net.mcreator.dark_magic_forest.potion.Damage1PotionEffect;
 import net.mcreator.dark_magic_forest.potion.DemolisherblockdamagePotionEffect;
 import net.mcreator.dark_magic_forest.potion.EyeofctlhudashPotionEffect;
 import net.mcreator.dark_magic_forest.potion.EyeofctulhuatackPotionEffect;
@@ -108,6 +109,13 @@ class EffectsTest {
 		host.tick(1);
 		assertTrue(host.commands().contains("tp @s ^ ^ ^0.6"));
 		assertTrue(host.commands().contains("/effect give @a[distance=..2] dark_magic_forest:damage_1 1 1"));
+	}
+
+	@Test
+	void damage1TheBossAttacksGiveHurtsItsBearerEachTick() {
+		give(host.player, Damage1PotionEffect.potion);
+		host.tick(2);
+		assertEquals(18.0F, host.player.func_110143_aJ());
 	}
 
 	@Test

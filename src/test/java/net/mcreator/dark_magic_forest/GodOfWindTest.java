@@ -23,7 +23,7 @@ class GodOfWindTest {
 		host.tick(1);
 		assertEquals(1, host.count(WindshootEntity.entity));
 		host.tick(200);
-		assertEquals(4, host.commands().stream().filter(c -> c.startsWith("/execute at @p run summon dark_magic_forest:litletrornado")).count());
+		assertEquals(4, host.commands().stream().filter(c -> c.startsWith("/execute at @p run summon dark_magic_forest:litletornadofly")).count());
 		assertFalse(god.func_70644_a(Godofwindeffect1PotionEffect.potion));
 		god.func_70606_j(250);
 		host.tick(100);

@@ -5,13 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +37,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -79,6 +89,25 @@ class ModLoadingTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	void everyIdTheProceduresNameResolvesToARegisteredEntry() throws IOException {
+		TestHost.load();
+		Set<String> ids = new TreeSet<>();
+		try (Stream<Path> files = Files.list(Paths.get("src/main/java/net/mcreator/dark_magic_forest/procedures"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Matcher m = Pattern.compile("dark_magic_forest:[a-z0-9_]+").matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+				while (m.find())
+					ids.add(m.group());
+			}
+		}
+		assertTrue(ids.containsAll(Arrays.asList("dark_magic_forest:damage_1", "dark_magic_forest:aetherdown", "dark_magic_forest:ares_meteor", "dark_magic_forest:pirania",
+				"dark_magic_forest:pearlstone", "dark_magic_forest:infectedtree_log", "dark_magic_forest:litletornadofly", "dark_magic_forest:abyss_portal")));
+		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+		for (String id : ids)
+			assertTrue(registries.stream().anyMatch(r -> r.getValue(new ResourceLocation(id)) != null), id + " is registered");
 	}
 
 	@Test

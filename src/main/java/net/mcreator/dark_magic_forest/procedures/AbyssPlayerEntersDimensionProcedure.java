@@ -36,7 +36,7 @@ public class AbyssPlayerEntersDimensionProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// Placed two blocks along z from the player, on the new floor.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/setblock ~ ~ ~2 dark_magic_forest:abyssteleporter");
+						"/setblock ~ ~ ~2 dark_magic_forest:abyss_portal");
 			}
 		}
 	}

@@ -76,28 +76,28 @@ public class AetherGodOfWindOnEntityTickUpdateProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @p run summon dark_magic_forest:litletrornado ~5 ~ ~");
+							"/execute at @p run summon dark_magic_forest:litletornadofly ~5 ~ ~");
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @p run summon dark_magic_forest:litletrornado ~ ~ ~5");
+							"/execute at @p run summon dark_magic_forest:litletornadofly ~ ~ ~5");
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @p run summon dark_magic_forest:litletrornado ~ ~ ~-5");
+							"/execute at @p run summon dark_magic_forest:litletornadofly ~ ~ ~-5");
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @p run summon dark_magic_forest:litletrornado ~-5 ~ ~");
+							"/execute at @p run summon dark_magic_forest:litletornadofly ~-5 ~ ~");
 				}
 			}
 		}
@@ -109,28 +109,28 @@ public class AetherGodOfWindOnEntityTickUpdateProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/execute at @p run summon dark_magic_forest:litletrornado ~5 ~ ~5");
+								"/execute at @p run summon dark_magic_forest:litletornadofly ~5 ~ ~5");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/execute at @p run summon dark_magic_forest:litletrornado ~-5 ~ ~5");
+								"/execute at @p run summon dark_magic_forest:litletornadofly ~-5 ~ ~5");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/execute at @p run summon dark_magic_forest:litletrornado ~-5 ~ ~-5");
+								"/execute at @p run summon dark_magic_forest:litletornadofly ~-5 ~ ~-5");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/execute at @p run summon dark_magic_forest:litletrornado ~5 ~ ~-5");
+								"/execute at @p run summon dark_magic_forest:litletornadofly ~5 ~ ~-5");
 					}
 				}
 			}

@@ -81,10 +81,13 @@ public class AbyssDimension extends DarkMagicForestModElements.ModElement {
 			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
-		/** An entity in the portal goes to the dimension, or back to the overworld from it. */
+		/** An entity in the portal goes to the dimension, or back to the overworld from it, unless it came through one too lately. */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (!world.field_72995_K) {
+				entity.func_242279_ag();
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
 				if (nextWorld != null)
