@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dark_magic_forest.entity.EyecluthyEntity;
 import net.mcreator.dark_magic_forest.gui.AcsplaseGui;
+import net.mcreator.dark_magic_forest.gui.AcsplaseGuiWindow;
 import net.mcreator.dark_magic_forest.potion.AntiglutPotionEffect;
 import net.mcreator.dark_magic_forest.potion.Damage1PotionEffect;
 import net.mcreator.dark_magic_forest.potion.DemolisherblockdamagePotionEffect;
@@ -24,12 +25,16 @@ import net.mcreator.dark_magic_forest.potion.MagicGlutPotionEffect;
 import net.mcreator.dark_magic_forest.potion.UnderwaterpressurePotionEffect;
 import net.mcreator.dark_magic_forest.procedures.MagicGlutOnEffectActiveTickProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 
 class EffectsTest {
 	private final TestHost host = new TestHost();
@@ -143,5 +148,8 @@ class EffectsTest {
 		assertEquals(7, gui.x);
 		assertEquals(-4, gui.z);
 		assertEquals(host.player, gui.entity);
+		ITextComponent title = new StringTextComponent("Acsplase");
+		assertTrue(ScreenManager.getScreenFactory(AcsplaseGui.containerType, Minecraft.func_71410_x(), 1, title).get().create(gui, host.player.field_71071_by, title) instanceof AcsplaseGuiWindow,
+				"a client opening it gets its screen");
 	}
 }

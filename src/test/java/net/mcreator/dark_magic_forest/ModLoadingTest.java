@@ -8,13 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -25,6 +25,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -32,7 +33,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -111,24 +112,18 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void everyRendererHandlerIsRegistered() throws ReflectiveOperationException {
-		TestHost.load();
-		int renderers = 0;
-		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("dark_magic_forest").getFile().getScanResult().getAnnotations()) {
-			String name = a.getClassType().getClassName();
-			if (!name.startsWith("net.mcreator.dark_magic_forest.entity.renderer.") || !name.endsWith("Renderer") || !a.getAnnotationType().getClassName().endsWith("OnlyIn"))
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeHasARendererWhoseTextureHasAFile() {
+		TestHost host = new TestHost();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().toString().startsWith("dark_magic_forest:"))
 				continue;
-			renderers++;
-			String element = name.substring(name.lastIndexOf('.') + 1, name.length() - "Renderer".length());
-			Object type;
-			try {
-				type = Class.forName("net.mcreator.dark_magic_forest.entity." + element + "Entity").getField("entity").get(null);
-			} catch (ClassNotFoundException e) {
-				type = Class.forName("net.mcreator.dark_magic_forest.item." + element + "Item").getField("arrow").get(null);
-			}
-			assertNotNull(RenderingRegistry.factories().get(type), name);
+			IRenderFactory factory = RenderingRegistry.factories().get(type);
+			assertNotNull(factory, type.getRegistryName() + " has a renderer");
+			ResourceLocation texture = factory.createRenderFor(new EntityRendererManager()).func_110775_a(host.spawn(type, 0, 64, 0));
+			assertTrue(texture.toString().equals("minecraft:textures/atlas/blocks.png")
+					|| texture.toString().startsWith("dark_magic_forest:") && getClass().getResource("/assets/dark_magic_forest/" + texture.getPath()) != null, texture.toString());
 		}
-		assertEquals(RenderingRegistry.factories().size(), renderers);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.AbobarefrigerantRenderer;
 import net.mcreator.dark_magic_forest.procedures.AbobarefrigerantOnEntityTickUpdateProcedure;
 import net.mcreator.dark_magic_forest.procedures.AbobarefrigerantOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
@@ -42,6 +43,7 @@ public class AbobarefrigerantEntity extends DarkMagicForestModElements.ModElemen
 
 	public AbobarefrigerantEntity(DarkMagicForestModElements instance) {
 		super(instance, 750);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AbobarefrigerantRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.AetherGodOfWindRenderer;
 import net.mcreator.dark_magic_forest.procedures.AetherGodOfWindOnEntityTickUpdateProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -39,6 +40,7 @@ public class AetherGodOfWindEntity extends DarkMagicForestModElements.ModElement
 
 	public AetherGodOfWindEntity(DarkMagicForestModElements instance) {
 		super(instance, 792);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AetherGodOfWindRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dark_magic_forest.entity;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.AresMeteorRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class AresMeteorEntity extends DarkMagicForestModElements.ModElement {
 
 	public AresMeteorEntity(DarkMagicForestModElements instance) {
 		super(instance, 1062);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AresMeteorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.AresflyblocksRenderer;
 import net.mcreator.dark_magic_forest.procedures.AresflyblocksOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -36,6 +37,7 @@ public class AresflyblocksEntity extends DarkMagicForestModElements.ModElement {
 
 	public AresflyblocksEntity(DarkMagicForestModElements instance) {
 		super(instance, 751);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AresflyblocksRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.DemolisherblockprojectileRenderer;
 import net.mcreator.dark_magic_forest.procedures.DemolisherblockprojectileOnEntityTickUpdateProcedure;
 import net.mcreator.dark_magic_forest.procedures.DemolisherblockprojectileOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
@@ -42,6 +43,7 @@ public class DemolisherblockprojectileEntity extends DarkMagicForestModElements.
 
 	public DemolisherblockprojectileEntity(DarkMagicForestModElements instance) {
 		super(instance, 754);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DemolisherblockprojectileRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dark_magic_forest.entity;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.EyecluthyRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class EyecluthyEntity extends DarkMagicForestModElements.ModElement {
 
 	public EyecluthyEntity(DarkMagicForestModElements instance) {
 		super(instance, 707);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EyecluthyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

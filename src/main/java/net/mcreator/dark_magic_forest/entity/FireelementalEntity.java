@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.FireelementalRenderer;
 import net.mcreator.dark_magic_forest.procedures.FireelementalEntityDiesProcedure;
 import net.mcreator.dark_magic_forest.procedures.FireelementalOnEntityTickUpdateProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -40,6 +41,7 @@ public class FireelementalEntity extends DarkMagicForestModElements.ModElement {
 
 	public FireelementalEntity(DarkMagicForestModElements instance) {
 		super(instance, 755);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FireelementalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.IcecubeRenderer;
 import net.mcreator.dark_magic_forest.procedures.IcecubeOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -36,6 +37,7 @@ public class IcecubeEntity extends DarkMagicForestModElements.ModElement {
 
 	public IcecubeEntity(DarkMagicForestModElements instance) {
 		super(instance, 757);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IcecubeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

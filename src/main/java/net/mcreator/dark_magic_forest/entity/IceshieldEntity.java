@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.IceshieldRenderer;
 import net.mcreator.dark_magic_forest.procedures.IceshieldOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -36,6 +37,7 @@ public class IceshieldEntity extends DarkMagicForestModElements.ModElement {
 
 	public IceshieldEntity(DarkMagicForestModElements instance) {
 		super(instance, 758);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IceshieldRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

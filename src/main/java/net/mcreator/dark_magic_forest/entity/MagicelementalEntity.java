@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.MagicelementalRenderer;
 import net.mcreator.dark_magic_forest.procedures.MagicelementalOnEntityTickUpdateProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -39,6 +40,7 @@ public class MagicelementalEntity extends DarkMagicForestModElements.ModElement 
 
 	public MagicelementalEntity(DarkMagicForestModElements instance) {
 		super(instance, 793);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MagicelementalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

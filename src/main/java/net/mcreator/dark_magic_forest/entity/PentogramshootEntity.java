@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.PentogramshootRenderer;
 import net.mcreator.dark_magic_forest.procedures.PentogramshootOnEntityTickUpdateProcedure;
 import net.mcreator.dark_magic_forest.procedures.PentogramshootOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
@@ -42,6 +43,7 @@ public class PentogramshootEntity extends DarkMagicForestModElements.ModElement 
 
 	public PentogramshootEntity(DarkMagicForestModElements instance) {
 		super(instance, 784);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PentogramshootRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dark_magic_forest.entity;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.PiraniaRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ public class PiraniaEntity extends DarkMagicForestModElements.ModElement {
 
 	public PiraniaEntity(DarkMagicForestModElements instance) {
 		super(instance, 1063);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PiraniaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.RealitykeeperblackblockRenderer;
 import net.mcreator.dark_magic_forest.procedures.RealitykeeperblackblockOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -36,6 +37,7 @@ public class RealitykeeperblackblockEntity extends DarkMagicForestModElements.Mo
 
 	public RealitykeeperblackblockEntity(DarkMagicForestModElements instance) {
 		super(instance, 787);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RealitykeeperblackblockRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

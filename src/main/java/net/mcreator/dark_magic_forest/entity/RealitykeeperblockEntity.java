@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.RealitykeeperblockRenderer;
 import net.mcreator.dark_magic_forest.procedures.RealitykeeperblockOnEntityTickUpdateProcedure;
 import net.mcreator.dark_magic_forest.procedures.RealitykeeperblockOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
@@ -42,6 +43,7 @@ public class RealitykeeperblockEntity extends DarkMagicForestModElements.ModElem
 
 	public RealitykeeperblockEntity(DarkMagicForestModElements instance) {
 		super(instance, 788);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RealitykeeperblockRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.WindshootRenderer;
 import net.mcreator.dark_magic_forest.procedures.WindshootOnEntityTickUpdateProcedure;
 import net.mcreator.dark_magic_forest.procedures.WindshootOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
@@ -42,6 +43,7 @@ public class WindshootEntity extends DarkMagicForestModElements.ModElement {
 
 	public WindshootEntity(DarkMagicForestModElements instance) {
 		super(instance, 785);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WindshootRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.WormshootRenderer;
 import net.mcreator.dark_magic_forest.procedures.WormshootOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -36,6 +37,7 @@ public class WormshootEntity extends DarkMagicForestModElements.ModElement {
 
 	public WormshootEntity(DarkMagicForestModElements instance) {
 		super(instance, 791);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WormshootRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

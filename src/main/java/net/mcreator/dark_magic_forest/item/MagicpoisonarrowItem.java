@@ -3,6 +3,7 @@ package net.mcreator.dark_magic_forest.item;
 import java.util.Random;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
+import net.mcreator.dark_magic_forest.entity.renderer.MagicpoisonarrowRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -23,6 +24,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,6 +39,7 @@ public class MagicpoisonarrowItem extends DarkMagicForestModElements.ModElement 
 			.func_206830_a("projectile_magicpoisonarrow").setRegistryName("projectile_magicpoisonarrow");
 	public MagicpoisonarrowItem(DarkMagicForestModElements instance) {
 		super(instance, 973);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MagicpoisonarrowRenderer.ModelRegisterHandler());
 	}
 
 	@Override
