@@ -34,6 +34,10 @@ class AbyssspawnTest {
 		assertEquals(10, fills().size());
 		assertTrue(host.commands().stream().allMatch(c -> c.startsWith("/fill") || c.startsWith("summon dark_magic_forest:")));
 		host.commands().stream().filter(c -> c.startsWith("summon")).forEach(c -> assertTrue(c.matches("summon dark_magic_forest:(litlesalamandra|grayfish|squidshark|anglerfish|glaucus|[a-z_0-9]+) ~-?\\d* ~-?\\d* ~-?\\d*"), c));
+		host.player.func_70107_b(0.5D, 80.0D, 0.5D);
+		for (int i = 0; i < 2000 && host.world.sounds().isEmpty(); i++)
+			host.tick(100);
+		assertEquals(80.5D, host.world.sounds().get(0).y, "between heights 43 and 110 the ambient sound plays where the player is");
 	}
 
 	@Test

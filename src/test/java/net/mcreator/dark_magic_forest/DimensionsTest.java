@@ -97,8 +97,8 @@ class DimensionsTest {
 		host.player.func_70107_b(10.5, 100, 10.5);
 		host.player.changeDimension(skies, new ITeleporter() {
 		});
-		assertEquals(AetherbrickBlock.block, skies.func_180495_p(new BlockPos(10, 99, 10)).func_177230_c());
-		assertEquals(AetherbrickBlock.block, skies.func_180495_p(new BlockPos(10, 99, 9)).func_177230_c());
+		assertEquals(AetherbrickBlock.block, skies.func_180495_p(new BlockPos(2000, 99, 2000)).func_177230_c(), "the platform is under the player sent to 2000, 2000");
+		assertEquals(AetherbrickBlock.block, skies.func_180495_p(new BlockPos(2000, 99, 1999)).func_177230_c());
 		assertTrue(host.commands().contains("tp @s 2000 ~ 2000"));
 	}
 }

@@ -86,17 +86,18 @@ class EffectsTest {
 
 	@Test
 	void underwaterpressureHurtsEvery10TicksAndDemolisherblockdamageHurtsOnlyAPlayer() {
-		CreeperEntity creeper = host.spawn(EntityType.field_200797_k, 4, 64, 4);
-		give(creeper, UnderwaterpressurePotionEffect.potion);
+		give(host.player, UnderwaterpressurePotionEffect.potion);
 		host.tick(9);
-		assertEquals(20.0F, creeper.func_110143_aJ());
+		assertEquals(20.0F, host.player.func_110143_aJ());
 		host.tick(1);
-		assertEquals(18.0F, creeper.func_110143_aJ());
-		creeper.func_195063_d(UnderwaterpressurePotionEffect.potion);
+		assertEquals(18.0F, host.player.func_110143_aJ(), "on a player too, every 10th tick");
+		host.player.func_195063_d(UnderwaterpressurePotionEffect.potion);
+		host.player.func_70606_j(20.0F);
+		CreeperEntity creeper = host.spawn(EntityType.field_200797_k, 4, 64, 4);
 		give(creeper, DemolisherblockdamagePotionEffect.potion);
 		give(host.player, DemolisherblockdamagePotionEffect.potion);
 		host.tick(1);
-		assertEquals(18.0F, creeper.func_110143_aJ(), "only players take it");
+		assertEquals(20.0F, creeper.func_110143_aJ(), "only players take it");
 		assertEquals(11.0F, host.player.func_110143_aJ());
 	}
 

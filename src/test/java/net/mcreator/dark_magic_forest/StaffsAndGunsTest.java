@@ -91,6 +91,11 @@ class StaffsAndGunsTest {
 			assertTrue(shots(projectile).isEmpty(), staff.getRegistryName() + " fires nothing without ammo");
 			assertEquals(0, host.player.func_184811_cZ().cooldownTicks(staff));
 		}
+		host = new TestHost();
+		wear(TechnicalArmorItem.helmet, TechnicalArmorItem.body, TechnicalArmorItem.legs, TechnicalArmorItem.boots);
+		host.player.field_71071_by.func_70299_a(8, new ItemStack(BulletItem.block, 3));
+		useAndRelease(IcegunItem.block);
+		assertEquals(0.9, shots(IcegunItem.arrow).get(0).func_70242_d(), 1e-5, "in the Technical set the ice gun's bullet keeps its damage");
 	}
 
 	@Test

@@ -51,6 +51,14 @@ class TheaffectedTest {
 	}
 
 	@Test
+	void itsTickSummonsItsInfectTargetsAtTheNearestPlayer() {
+		host.spawn(TheaffectedEntity.entity, 5, 64, 5);
+		for (int i = 0; i < 400 && !host.commands().contains("/execute at @p run summon dark_magic_forest:infecttarget ~9 ~5 ~-6"); i++)
+			host.tick(50);
+		assertTrue(matching("/execute at @s run summon").isEmpty() && !matching("/execute at @p run summon dark_magic_forest:infecttarget ~9").isEmpty());
+	}
+
+	@Test
 	void itsDeathExplodesAndKillsTheSegments() {
 		LivingEntity head = (LivingEntity) host.spawn(TheaffectedEntity.entity, 5.7, 64, -5.2);
 		head.func_70097_a(DamageSource.func_76365_a(host.player), 100000);

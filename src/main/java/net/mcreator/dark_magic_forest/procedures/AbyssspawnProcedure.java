@@ -950,17 +950,17 @@ public class AbyssspawnProcedure {
 					}
 				}
 			}
-			// The ambient sound is placed at height 1 at the entity's x and z, whatever the
-			// entity's height. The first call takes null as its first argument. The second is the
-			// other overload, taking plain coordinates and a trailing false.
+			// The ambient sound is placed at the entity's position. The first call takes null as its
+			// first argument. The second is the other overload, taking plain coordinates and a
+			// trailing false.
 			if (Math.random() < 0.03) {
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, 1.0, z),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("dark_magic_forest:coolambiantabyss")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, (double) 1, z,
+					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("dark_magic_forest:coolambiantabyss")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);

@@ -61,7 +61,7 @@ public class IcegunRangedItemUsedProcedure {
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						// The same builder is copied into every branch. Only the damage passed in
-						// changes: 0.9 for Bullet without the Technical set, and 1.5 otherwise.
+						// changes: 0.9 for Bullet and 1.5 for Icebullet.
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
 							AbstractArrowEntity entityToSpawn = new IcegunItem.ArrowCustomEntity(IcegunItem.arrow, world);
 							entityToSpawn.func_212361_a(shooter);
@@ -158,8 +158,7 @@ public class IcegunRangedItemUsedProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == TechnicalArmorItem.legs)
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == TechnicalArmorItem.boots)
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block)))) {
-			// With the Technical set, a Bullet deals 1.5 rather than 0.9. It is only used when no
-			// Icebullet is held.
+			// With the Technical set, a Bullet is only used when no Icebullet is held.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 7);
 			{
@@ -175,7 +174,7 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 1.5F, 0);
+					}.getArrow(projectileLevel, (Entity) entity, 0.9F, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);

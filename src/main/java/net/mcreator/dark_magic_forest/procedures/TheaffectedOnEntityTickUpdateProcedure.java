@@ -124,10 +124,8 @@ public class TheaffectedOnEntityTickUpdateProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Unlike the other offsets, this one is measured from this entity rather than
-					// from the nearest player.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/execute at @s run summon dark_magic_forest:infecttarget ~9 ~5 ~-6"));
+							("/execute at @p run summon dark_magic_forest:infecttarget ~9 ~5 ~-6"));
 				}
 			}
 		}

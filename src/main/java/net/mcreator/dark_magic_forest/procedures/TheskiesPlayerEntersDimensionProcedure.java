@@ -52,9 +52,10 @@ public class TheskiesPlayerEntersDimensionProcedure {
 						("tp @s 2000 ~ 2000"));
 			}
 		}
+		x = 2000;
+		z = 2000;
 		{
-			// The five blocks below use x, y and z taken from the dependency map, so they form a
-			// plus shape at y - 1 around that position, not at 2000, 2000.
+			// The five blocks below form a plus shape at y - 1 under the player, at 2000, 2000.
 			BlockPos _bp = new BlockPos(x, (y - 1), z);
 			BlockState _bs = AetherbrickBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

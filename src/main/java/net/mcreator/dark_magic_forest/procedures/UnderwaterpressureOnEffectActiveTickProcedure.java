@@ -17,11 +17,11 @@ public class UnderwaterpressureOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The tick count is kept in the entity's persistent data so it carries over between calls.
-		// WindshootOnEntityTickUpdateProcedure uses the same "counter1" key.
-		entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+		// The tick count is kept in the entity's persistent data so it carries over between calls,
+		// under a key of its own.
+		entity.getPersistentData().func_74780_a("underwaterpressure", (entity.getPersistentData().func_74769_h("underwaterpressure") + 1));
 		// This fires on every 10th call, at counts 10, 20, 30 and so on.
-		if ((entity.getPersistentData().func_74769_h("counter1") % 10) == 0) {
+		if ((entity.getPersistentData().func_74769_h("underwaterpressure") % 10) == 0) {
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			// Only living entities can have an effect removed, so other entities just take the
 			// damage.
