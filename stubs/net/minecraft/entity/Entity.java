@@ -27,12 +27,10 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	private Vector3d motion = Vector3d.field_186680_a;
-	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 	private int fire;
 	private int air = 300;
 	private int portalCooldown;
-	private boolean silent, noGravity, sprinting;
+	private boolean noGravity;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -172,12 +170,11 @@ public abstract class Entity {
 		return func_70676_i(1.0F);
 	}
 
+	/** Sets the entity's motion; the stand-in moves nothing. */
 	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vector3d(x, y, z);
 	}
 
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
-		this.motionMultiplier = multiplier;
 	}
 
 	public int func_70086_ai() {
@@ -206,7 +203,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -218,7 +214,6 @@ public abstract class Entity {
 	}
 
 	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean func_70104_M() {

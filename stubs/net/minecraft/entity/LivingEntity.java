@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
-	private LivingEntity revengeTarget;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -81,8 +81,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
@@ -117,13 +115,17 @@ public abstract class LivingEntity extends Entity {
 		func_70679_bo();
 	}
 
+	/** Each effect ticks; one that adds or removes another ends the round, as the game's loop ends it. */
 	protected void func_70679_bo() {
-		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();) {
-			EffectInstance effect = it.next();
-			if (!effect.func_76455_a(this)) {
-				it.remove();
-				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
+		try {
+			for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();) {
+				EffectInstance effect = it.next();
+				if (!effect.func_76455_a(this)) {
+					it.remove();
+					effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
+				}
 			}
+		} catch (ConcurrentModificationException ignored) {
 		}
 	}
 

@@ -20,9 +20,4 @@ public class ArmorItem extends Item {
 	public IArmorMaterial func_200880_d() {
 		return material;
 	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
-	}
 }

@@ -22,14 +22,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final ItemGroup group;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -71,7 +67,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
+		return false;
 	}
 
 	public int func_77619_b() {
@@ -96,11 +92,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -122,7 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

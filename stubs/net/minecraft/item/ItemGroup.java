@@ -9,9 +9,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 }

@@ -86,10 +86,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

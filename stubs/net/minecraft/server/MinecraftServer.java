@@ -27,7 +27,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final DynamicRegistries registries = new DynamicRegistries();
-	private int tickCounter;
 
 	public MinecraftServer() {
 		for (RegistryKey<World> dimension : new RegistryKey[]{World.field_234918_g_, World.field_234920_i_})
@@ -65,7 +64,6 @@ public class MinecraftServer {
 
 	/** One server tick: each world ticks in turn. */
 	public void func_71217_p(java.util.function.BooleanSupplier hasTimeLeft) {
-		++tickCounter;
 		for (ServerWorld world : worlds.values())
 			world.func_72835_b(hasTimeLeft);
 	}

@@ -31,17 +31,7 @@ public enum Direction implements IStringSerializable {
 		return z;
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements IStringSerializable {
-		X, Y, Z;
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 }

@@ -120,11 +120,6 @@ public abstract class World implements IWorld {
 		entities.remove(entity);
 	}
 
-	/** The entities in the world, players included. */
-	public List<Entity> entities() {
-		return Collections.unmodifiableList(entities);
-	}
-
 	@Override
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity && !e.field_70128_L).map(e -> (PlayerEntity) e).collect(Collectors.toList());

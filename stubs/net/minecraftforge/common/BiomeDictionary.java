@@ -23,24 +23,13 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type OCEAN = new Type("OCEAN");
-		public static final Type SNOWY = new Type("SNOWY");
-		public static final Type COLD = new Type("COLD");
-		public static final Type MOUNTAIN = new Type("MOUNTAIN");
-		public static final Type FOREST = new Type("FOREST");
-		private final String name;
+		public static final Type OCEAN = new Type();
+		public static final Type SNOWY = new Type();
+		public static final Type COLD = new Type();
+		public static final Type MOUNTAIN = new Type();
+		public static final Type FOREST = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
+		private Type() {
 		}
 	}
 }

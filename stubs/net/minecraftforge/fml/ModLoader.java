@@ -125,10 +125,6 @@ public class ModLoader {
 			DIMENSIONS.put(new ResourceLocation(m.group(1), m.group(2)), new String(bytes, StandardCharsets.UTF_8));
 	}
 
-	public static IEventBus getModEventBus(String modid) {
-		return BUSES.get(modid);
-	}
-
 	private static int rank(IForgeRegistry<?> registry) {
 		String name = registry.getRegistryName().toString();
 		return name.equals("minecraft:block") ? 0 : name.equals("minecraft:item") ? 1 : 2;

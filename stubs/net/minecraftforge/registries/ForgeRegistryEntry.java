@@ -24,9 +24,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
-	@SuppressWarnings("unchecked")
-	public Class<V> getRegistryType() {
-		return (Class<V>) getClass();
-	}
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();
@@ -13,10 +13,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	void register(V value);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 }

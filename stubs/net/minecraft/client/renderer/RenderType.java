@@ -5,6 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** How something is drawn; the stand-in draws nothing, so a type only names its kind and texture. */
 public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -14,7 +15,7 @@ public class RenderType {
 	}
 
 	public static RenderType func_228643_e_() {
-		return new RenderType("cutout", null);
+		return CUTOUT;
 	}
 
 	public static RenderType func_228652_i_(ResourceLocation texture) {

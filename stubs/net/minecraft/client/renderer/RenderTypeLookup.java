@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
@@ -13,8 +14,8 @@ public class RenderTypeLookup {
 		TYPE_BY_BLOCK.put(block, type);
 	}
 
-	/** The layer set for the block; the stand-in reads it back for no drawing. */
-	public static RenderType layer(Block block) {
-		return TYPE_BY_BLOCK.get(block);
+	/** Forge: whether the block is drawn in the layer; the stand-in knows only the layers set. */
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return TYPE_BY_BLOCK.get(state.func_177230_c()) == type;
 	}
 }

@@ -32,7 +32,6 @@ public class PlayerInventory implements IInventory {
 		return slots[index];
 	}
 
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		slots[index] = stack;
 	}

@@ -1,14 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -53,17 +49,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity living) {
-	}
-
-	/** The arrow hurts what it hit by its damage and is gone. */
-	@Override
-	protected void func_213868_a(EntityRayTraceResult result) {
-		Entity target = result.func_216348_a();
-		Entity shooter = func_234616_v_();
-		DamageSource source = new IndirectEntityDamageSource("arrow", this, shooter == null ? this : shooter);
-		if (target.func_70097_a(source, (float) damage) && target instanceof LivingEntity)
-			func_184548_a((LivingEntity) target);
-		func_70106_y();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public abstract class ProjectileEntity extends Entity {
 		return shooter;
 	}
 
-	/** Sets off along the direction at the velocity; the stand-in keeps the motion and moves nothing. */
+	/** Sets off along the direction at the velocity, facing it; the stand-in moves nothing. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length > 0)

@@ -1,17 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IFactory<T> factory;
-
 	public ContainerType(IFactory<T> factory) {
-		this.factory = factory;
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory player);
 	}
 }

@@ -4,15 +4,13 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
+/** A hit on an entity; the stand-in host delivers only block hits, so it makes none. */
 public class EntityRayTraceResult extends RayTraceResult {
-	private final Entity entity;
-
-	public EntityRayTraceResult(Entity entity) {
-		super(new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
-		this.entity = entity;
+	private EntityRayTraceResult() {
+		super(Vector3d.field_186680_a);
 	}
 
 	public Entity func_216348_a() {
-		return entity;
+		return null;
 	}
 }

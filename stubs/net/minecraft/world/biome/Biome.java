@@ -4,21 +4,10 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
 		this.generationSettings = b.generationSettings;
 		this.mobSpawnInfo = b.mobSpawnInfo;
 	}
@@ -42,7 +31,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
 		private BiomeAmbience effects;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnInfo mobSpawnInfo;
@@ -58,22 +46,18 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

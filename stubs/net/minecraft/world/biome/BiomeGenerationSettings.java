@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -13,21 +12,15 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<StructureFeature<?, ?>> structures;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature<?, ?>> structures, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.structures = structures;
 		this.features = features;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
 		return () -> surfaceBuilder;
-	}
-
-	public List<StructureFeature<?, ?>> structures() {
-		return Collections.unmodifiableList(structures);
 	}
 
 	/** The features of each decoration stage, by the stage's ordinal. */
@@ -37,7 +30,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
@@ -46,7 +38,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(structure);
 			return this;
 		}
 
@@ -60,7 +51,7 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			return new BiomeGenerationSettings(surfaceBuilder, structures, features);
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

@@ -9,16 +9,19 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
-/** The generation settings of a biome being loaded, open to additions. */
+/**
+ * The generation settings of a biome being loaded, open to additions. It shares the biome's list of every
+ * stage, so that what a handler adds at any stage is in the biome, as Forge's rebuild of the biome has it.
+ */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings settings) {
-		for (List<Supplier<ConfiguredFeature<?, ?>>> stage : settings.func_242498_c())
-			this.features.add(stage);
+		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = settings.func_242498_c();
+		while (stages.size() < GenerationStage.Decoration.values().length)
+			stages.add(new ArrayList<>());
+		this.features.addAll(stages);
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
 		return features.get(stage.ordinal());
 	}
 }

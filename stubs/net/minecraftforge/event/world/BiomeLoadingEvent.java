@@ -6,16 +6,10 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-		this.name = name;
 		this.generation = generation;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -8,9 +8,4 @@ import net.minecraft.network.PacketBuffer;
 
 public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
 	T create(int windowId, PlayerInventory inv, PacketBuffer data);
-
-	@Override
-	default T create(int windowId, PlayerInventory inv) {
-		return create(windowId, inv, null);
-	}
 }

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dark_magic_forest.block.BerryoflifeBlock;
 import net.mcreator.dark_magic_forest.item.LifeberryItem;
 import net.mcreator.dark_magic_forest.item.MagicpartItem;
-import net.mcreator.dark_magic_forest.world.biome.MagicforestBiome;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemStack;
@@ -23,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -39,8 +39,9 @@ class BerryAndTradeTest {
 		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("dark_magic_forest:berryoflife"));
 		assertNotNull(feature);
 		assertEquals(feature, configured.field_222737_a);
-		assertTrue(MagicforestBiome.biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream()
-				.anyMatch(s -> s.get() == configured), "added to the biomes as they load");
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertTrue(biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().anyMatch(s -> s.get() == configured),
+					"added to " + biome.getRegistryName() + " as it loads");
 		BlockPos spot = new BlockPos(3, 64, 3);
 		World end = host.server.func_71218_a(World.field_234920_i_);
 		assertFalse(feature.func_241855_a((net.minecraft.world.ISeedReader) end, null, new Random(), spot, configured.field_222738_b));

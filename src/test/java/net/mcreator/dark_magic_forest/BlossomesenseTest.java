@@ -30,7 +30,7 @@ class BlossomesenseTest {
 		useAndRelease();
 		assertFalse(host.player.func_70644_a(Effects.field_180152_w));
 		assertEquals(1, host.score("addh", host.player));
-		AbstractArrowEntity shot = (AbstractArrowEntity) host.world.entities().stream().filter(e -> e.func_200600_R() == BlossomesenseItem.arrow).findFirst().get();
+		AbstractArrowEntity shot = (AbstractArrowEntity) TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() == BlossomesenseItem.arrow).findFirst().get();
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
 
 		host.player.func_195064_c(new EffectInstance(Effects.field_180152_w, 6000, 1));

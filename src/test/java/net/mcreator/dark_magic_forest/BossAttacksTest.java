@@ -59,7 +59,7 @@ class BossAttacksTest {
 		assertEquals(0, host.count(DemolisherblockprojectileEntity.entity));
 		host.tick(1);
 		assertEquals(1, host.count(DemolisherblockprojectileEntity.entity));
-		Entity block = host.world.entities().stream().filter(e -> e.func_200600_R() == DemolisherblockprojectileEntity.entity).findFirst().get();
+		Entity block = TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() == DemolisherblockprojectileEntity.entity).findFirst().get();
 		assertEquals(67.0, block.func_226278_cu_());
 		host.player.func_70107_b(100, 64, 100);
 		host.tick(70);

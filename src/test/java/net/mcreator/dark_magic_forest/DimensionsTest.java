@@ -65,7 +65,7 @@ class DimensionsTest {
 		host.tick(1);
 		ServerWorld abyss = host.server.func_71218_a(AbyssDimension.type);
 		assertSame(abyss, host.player.field_70170_p);
-		assertTrue(abyss.entities().contains(host.player));
+		assertTrue(TestHost.entities(abyss).contains(host.player));
 		assertSame(AbysshillsBiome.biome, abyss.func_226691_t_(host.player.func_233580_cy_()), "the abyss has its data file's biome");
 		assertEquals(Arrays.asList("tp @s ~ 195 ~", "/fill ~-3 ~-1 ~-3 ~3 ~-1 ~3 dark_magic_forest:pearlstone", "/setblock ~ ~ ~2 dark_magic_forest:abyss_portal"),
 				host.commands().subList(host.commands().size() - 3, host.commands().size()));

@@ -87,10 +87,12 @@ class EffectsTest {
 	@Test
 	void underwaterpressureHurtsEvery10TicksAndDemolisherblockdamageHurtsOnlyAPlayer() {
 		give(host.player, UnderwaterpressurePotionEffect.potion);
+		give(host.player, Effects.field_76428_l);
 		host.tick(9);
 		assertEquals(20.0F, host.player.func_110143_aJ());
 		host.tick(1);
 		assertEquals(18.0F, host.player.func_110143_aJ(), "on a player too, every 10th tick");
+		assertFalse(host.player.func_70644_a(Effects.field_76428_l), "and it takes regeneration away while the effects tick");
 		host.player.func_195063_d(UnderwaterpressurePotionEffect.potion);
 		host.player.func_70606_j(20.0F);
 		CreeperEntity creeper = host.spawn(EntityType.field_200797_k, 4, 64, 4);

@@ -25,7 +25,7 @@ class EntityTypesTest {
 			Entity entity = host.spawn(type, 10, 64, 10);
 			assertNotNull(entity, type.toString());
 			assertSame(type, entity.func_200600_R());
-			assertTrue(host.world.entities().contains(entity));
+			assertTrue(TestHost.entities(host.world).contains(entity));
 			String owner = entity.getClass().getEnclosingClass().getSimpleName();
 			String renderer = "net.mcreator.dark_magic_forest.entity.renderer." + owner.replaceAll("(Entity|Item)$", "") + "Renderer";
 			assertEquals(classExists(renderer), RenderingRegistry.factories().containsKey(type), type + " renderer " + renderer);

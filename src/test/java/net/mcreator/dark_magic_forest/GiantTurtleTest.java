@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -22,6 +23,7 @@ import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.util.DamageSource;
 
@@ -29,7 +31,7 @@ class GiantTurtleTest {
 	private final TestHost host = new TestHost();
 
 	private Entity only(EntityType<?> type) {
-		List<Entity> found = host.world.entities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).collect(Collectors.toList());
+		List<Entity> found = TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).collect(Collectors.toList());
 		assertEquals(1, found.size(), type.toString());
 		return found.get(0);
 	}
@@ -50,7 +52,7 @@ class GiantTurtleTest {
 		Entity shell = only(GigantturtlepanchEntity.entity);
 		assertEquals(20.5, shell.func_226277_ct_());
 		host.tick(20);
-		assertEquals(1, host.world.entities().stream().filter(e -> e.func_200600_R() != host.player.func_200600_R()).count(), "only the shell is left");
+		assertEquals(1, TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() != host.player.func_200600_R()).count(), "only the shell is left");
 	}
 
 	@Test
@@ -62,14 +64,16 @@ class GiantTurtleTest {
 			assertEquals(health[i], turtle.func_110148_a(Attributes.field_233818_a_).func_111125_b());
 			assertEquals(15.0, turtle.func_110148_a(Attributes.field_233826_i_).func_111125_b());
 			assertEquals(24.0, turtle.func_110148_a(Attributes.field_233823_f_).func_111125_b());
-			assertEquals(3, turtle.field_70714_bg.goals().size());
-			assertTrue(turtle.field_70714_bg.goals().get(0).func_220772_j() instanceof MeleeAttackGoal);
-			assertEquals(1, turtle.field_70714_bg.goals().get(0).func_220771_h());
-			assertTrue(turtle.field_70714_bg.goals().get(1).func_220772_j() instanceof RandomWalkingGoal);
-			assertTrue(turtle.field_70714_bg.goals().get(2).func_220772_j() instanceof LookRandomlyGoal);
-			assertTrue(turtle.field_70715_bh.goals().get(0).func_220772_j() instanceof HurtByTargetGoal);
-			assertTrue(turtle.field_70715_bh.goals().get(1).func_220772_j() instanceof NearestAttackableTargetGoal);
-			assertEquals(5, turtle.field_70715_bh.goals().get(1).func_220771_h());
+			List<PrioritizedGoal> goals = new ArrayList<>(turtle.field_70714_bg.field_220892_d);
+			List<PrioritizedGoal> targets = new ArrayList<>(turtle.field_70715_bh.field_220892_d);
+			assertEquals(3, goals.size());
+			assertTrue(goals.get(0).func_220772_j() instanceof MeleeAttackGoal);
+			assertEquals(1, goals.get(0).func_220771_h());
+			assertTrue(goals.get(1).func_220772_j() instanceof RandomWalkingGoal);
+			assertTrue(goals.get(2).func_220772_j() instanceof LookRandomlyGoal);
+			assertTrue(targets.get(0).func_220772_j() instanceof HurtByTargetGoal);
+			assertTrue(targets.get(1).func_220772_j() instanceof NearestAttackableTargetGoal);
+			assertEquals(5, targets.get(1).func_220771_h());
 
 			assertFalse(turtle.func_70097_a(DamageSource.field_76379_h, 5));
 			assertFalse(turtle.func_70097_a(DamageSource.field_76369_e, 5));

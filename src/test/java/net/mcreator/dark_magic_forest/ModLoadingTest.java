@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
@@ -133,7 +134,7 @@ class ModLoadingTest {
 		assertTrue(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("dark_magic_forest:abysshills")))
 				.contains(BiomeDictionary.Type.OCEAN));
 		// and its client setup ran the vine's clientLoad
-		assertNotNull(RenderTypeLookup.layer(net.mcreator.dark_magic_forest.block.InfectedvineBlock.block));
+		assertTrue(RenderTypeLookup.canRenderInLayer(net.mcreator.dark_magic_forest.block.InfectedvineBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		List<String> calls = new ArrayList<>();
 		List<DarkMagicForestModElements.ModElement> elements = mod.elements.getElements();
 		List<DarkMagicForestModElements.ModElement> loaded = new ArrayList<>(elements);

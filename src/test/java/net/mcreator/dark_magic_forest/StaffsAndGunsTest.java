@@ -44,7 +44,13 @@ class StaffsAndGunsTest {
 	}
 
 	private List<AbstractArrowEntity> shots(EntityType<?> type) {
-		return host.world.entities().stream().filter(e -> e.func_200600_R() == type).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
+		return TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() == type).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
+	}
+
+	/** The ticks of the item's cooldown, read back from the share of it still ahead one tick on. */
+	private int cooldownTicks(Item item) {
+		float left = host.player.func_184811_cZ().func_185143_a(item, 1.0F);
+		return host.player.func_184811_cZ().func_185143_a(item, 0.0F) == 0.0F ? 0 : Math.round(1.0F / (1.0F - left));
 	}
 
 	private void useAndRelease(Item item) {
@@ -83,13 +89,13 @@ class StaffsAndGunsTest {
 				assertEquals(1, fired.size(), what);
 				assertEquals((Double) c[withSet == 1 ? 3 : 5], fired.get(0).func_70242_d(), 1e-5, what);
 				assertEquals(host.player, fired.get(0).func_234616_v_());
-				assertEquals((int) (Integer) c[withSet == 1 ? 4 : 6], host.player.func_184811_cZ().cooldownTicks(staff), what);
+				assertEquals((int) (Integer) c[withSet == 1 ? 4 : 6], cooldownTicks(staff), what);
 				assertEquals(2, count(ammo), what + " uses one ammo");
 			}
 			host = new TestHost();
 			useAndRelease(staff);
 			assertTrue(shots(projectile).isEmpty(), staff.getRegistryName() + " fires nothing without ammo");
-			assertEquals(0, host.player.func_184811_cZ().cooldownTicks(staff));
+			assertEquals(0, cooldownTicks(staff));
 		}
 		host = new TestHost();
 		wear(TechnicalArmorItem.helmet, TechnicalArmorItem.body, TechnicalArmorItem.legs, TechnicalArmorItem.boots);
@@ -103,15 +109,15 @@ class StaffsAndGunsTest {
 		host = new TestHost();
 		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IcebowItem.block));
 		host.player.func_184586_b(Hand.MAIN_HAND).func_77957_a(host.world, host.player, Hand.MAIN_HAND);
-		assertEquals(65, host.player.func_184811_cZ().cooldownTicks(IcebowItem.block));
+		assertEquals(65, cooldownTicks(IcebowItem.block));
 		wear(TechnicalArmorItem.helmet, TechnicalArmorItem.body, TechnicalArmorItem.legs, TechnicalArmorItem.boots);
 		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IcecrossbowItem.block));
 		host.player.func_184586_b(Hand.MAIN_HAND).func_77957_a(host.world, host.player, Hand.MAIN_HAND);
-		assertEquals(40, host.player.func_184811_cZ().cooldownTicks(IcecrossbowItem.block));
+		assertEquals(40, cooldownTicks(IcecrossbowItem.block));
 		wear(PrismarineArmorItem.helmet, PrismarineArmorItem.body, PrismarineArmorItem.legs, PrismarineArmorItem.boots);
 		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IcebowItem.block));
 		host.player.func_184586_b(Hand.MAIN_HAND).func_77957_a(host.world, host.player, Hand.MAIN_HAND);
-		assertEquals(35, host.player.func_184811_cZ().cooldownTicks(IcebowItem.block));
+		assertEquals(35, cooldownTicks(IcebowItem.block));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -55,8 +56,13 @@ public final class TestHost {
 		return entity;
 	}
 
+	/** The entities still in the world, as the game finds them in a box the size of the world. */
+	public static List<Entity> entities(World world) {
+		return world.func_175647_a(Entity.class, new AxisAlignedBB(-3.0E7D, -2048.0D, -3.0E7D, 3.0E7D, 2048.0D, 3.0E7D), null);
+	}
+
 	public long count(EntityType<?> type) {
-		return world.entities().stream().filter(e -> e.func_200600_R() == type && !e.field_70128_L).count();
+		return entities(world).stream().filter(e -> e.func_200600_R() == type).count();
 	}
 
 	public List<String> commands() {

@@ -49,7 +49,7 @@ class ThrownItemsTest {
 		ServerWorld end = host.server.func_71218_a(World.field_234920_i_);
 		ServerPlayerEntity traveller = host.server.func_184103_al().join("Traveller", end, 10, 50, 10);
 		use(traveller, EnchantedwebItem.block, 1);
-		assertEquals(1, end.entities().stream().filter(e -> e.func_200600_R() == SpiderqueenEntity.entity).count());
+		assertEquals(1, TestHost.entities(end).stream().filter(e -> e.func_200600_R() == SpiderqueenEntity.entity).count());
 	}
 
 	@Test
@@ -70,9 +70,9 @@ class ThrownItemsTest {
 		host.player.func_184586_b(Hand.MAIN_HAND).func_77957_a(host.world, host.player, Hand.MAIN_HAND);
 		host.tick(1);
 		assertEquals(1, host.player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		ProjectileEntity egg = (ProjectileEntity) host.world.entities().stream().filter(e -> e.func_200600_R() == PhoenixeggItem.arrow).findFirst().get();
+		ProjectileEntity egg = (ProjectileEntity) TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() == PhoenixeggItem.arrow).findFirst().get();
 		egg.hit(new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, new BlockPos(12, 63, -4), false));
 		assertEquals(1, host.count(PhoenixEntity.entity));
-		assertEquals(12.0, host.world.entities().stream().filter(e -> e.func_200600_R() == PhoenixEntity.entity).findFirst().get().func_226277_ct_());
+		assertEquals(12.0, TestHost.entities(host.world).stream().filter(e -> e.func_200600_R() == PhoenixEntity.entity).findFirst().get().func_226277_ct_());
 	}
 }

@@ -7,12 +7,10 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: its boxes, its children and its pose; the stand-in draws nothing of it. */
+/** A part of a model: its children and its pose; the stand-in draws nothing of it, so it keeps no boxes. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
-	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -25,13 +23,10 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {

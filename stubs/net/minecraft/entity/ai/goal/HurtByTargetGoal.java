@@ -4,14 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final Class<?>[] excludeReinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.excludeReinforcementTypes = excludeReinforcementTypes;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

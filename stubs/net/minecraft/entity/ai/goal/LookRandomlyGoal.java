@@ -6,9 +6,4 @@ import net.minecraft.entity.MobEntity;
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity entity) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

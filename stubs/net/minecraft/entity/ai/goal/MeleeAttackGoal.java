@@ -5,22 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity field_75441_b;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
-		this.field_75441_b = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
-
+	/** The squared reach of an attack; the stand-in runs no attack. */
 	protected double func_179512_a(LivingEntity attackTarget) {
-		return field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf();
+		return 0.0D;
 	}
 }

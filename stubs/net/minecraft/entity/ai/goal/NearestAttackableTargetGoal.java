@@ -5,14 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Class<T> field_75307_b;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.field_75307_b = targetClass;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

@@ -2,15 +2,10 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base;
-	private final int spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
+	private FeatureSpread() {
 	}
 
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 
 public class FeatureSpreadConfig implements IFeatureConfig, IPlacementConfig {
-	private final FeatureSpread spread;
-
 	public FeatureSpreadConfig(int count) {
-		this.spread = FeatureSpread.func_242252_a(count);
 	}
 }

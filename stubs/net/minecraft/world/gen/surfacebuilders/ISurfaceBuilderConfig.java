@@ -5,6 +5,4 @@ import net.minecraft.block.BlockState;
 
 public interface ISurfaceBuilderConfig {
 	BlockState func_204108_a();
-
-	BlockState func_204109_b();
 }

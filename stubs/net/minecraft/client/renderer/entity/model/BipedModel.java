@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
-/** The game's biped model, inflated by the model size; the stand-in keeps its parts and poses nothing. */
+/** The game's biped model, inflated by the model size; the stand-in keeps its head and body. */
 public class BipedModel<T extends LivingEntity> extends SegmentedModel<T> {
 	public final ModelRenderer field_78116_c = new ModelRenderer(this);
 	public final ModelRenderer field_78115_e = new ModelRenderer(this);
@@ -19,9 +19,5 @@ public class BipedModel<T extends LivingEntity> extends SegmentedModel<T> {
 	@Override
 	public Iterable<ModelRenderer> func_225601_a_() {
 		return Arrays.asList(field_78116_c, field_78115_e);
-	}
-
-	@Override
-	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
