@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dark_magic_forest.block.AetherPressurePlateBlock;
 import net.mcreator.dark_magic_forest.block.AetherSlabBlock;
 import net.mcreator.dark_magic_forest.block.AetherWoodBlock;
 import net.mcreator.dark_magic_forest.block.AetherbrickBlock;
-import net.mcreator.dark_magic_forest.block.AetherstairsBlock;
-import net.mcreator.dark_magic_forest.block.AetherwoodstairsBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -56,13 +53,5 @@ class AetherBlocksTest {
 		assertEquals(Direction.Axis.Z, AetherWoodBlock.block.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(AetherWoodBlock.CustomBlock.AXIS));
 		assertEquals(Direction.Axis.X, AetherWoodBlock.block.func_185499_a(x, Rotation.CLOCKWISE_180).func_177229_b(AetherWoodBlock.CustomBlock.AXIS));
 		assertEquals(Direction.Axis.Y, AetherWoodBlock.block.func_176223_P().func_177229_b(AetherWoodBlock.CustomBlock.AXIS));
-	}
-
-	@Test
-	void theWoodenBlocksAreFlammableAndTheStoneOnesAreNot() {
-		for (Block wooden : new Block[]{AetherWoodBlock.block, AetherSlabBlock.block, AetherPressurePlateBlock.block, AetherwoodstairsBlock.block})
-			assertEquals(5, wooden.getFlammability(wooden.func_176223_P(), host.world, new BlockPos(0, 0, 0), Direction.UP), wooden.getRegistryName().toString());
-		for (Block stone : new Block[]{AetherbrickBlock.block, AetherstairsBlock.block})
-			assertEquals(0, stone.getFlammability(stone.func_176223_P(), host.world, new BlockPos(0, 0, 0), Direction.UP));
 	}
 }

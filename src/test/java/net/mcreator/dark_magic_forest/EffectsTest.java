@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +21,6 @@ import net.mcreator.dark_magic_forest.potion.LavaprotectionPotionEffect;
 import net.mcreator.dark_magic_forest.potion.LowhealPotionEffect;
 import net.mcreator.dark_magic_forest.potion.MagicGlutPotionEffect;
 import net.mcreator.dark_magic_forest.potion.UnderwaterpressurePotionEffect;
-import net.mcreator.dark_magic_forest.procedures.MagicGlutOnEffectActiveTickProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
@@ -138,14 +135,11 @@ class EffectsTest {
 		host.player.func_195063_d(AntiglutPotionEffect.potion);
 
 		host.player.func_70107_b(7.5, 64, -3.5);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("world", host.world);
-		deps.put("x", 7.5);
-		deps.put("y", 64.0);
-		deps.put("z", -3.5);
-		deps.put("entity", host.player);
-		for (int i = 0; i < 20000 && !(host.player.field_71070_bA instanceof AcsplaseGui.GuiContainerMod); i++)
-			MagicGlutOnEffectActiveTickProcedure.executeProcedure(deps);
+		give(host.player, MagicGlutPotionEffect.potion);
+		for (int i = 0; i < 10000 && !(host.player.field_71070_bA instanceof AcsplaseGui.GuiContainerMod); i++) {
+			host.player.func_70606_j(20.0F);
+			host.tick(1);
+		}
 		AcsplaseGui.GuiContainerMod gui = (AcsplaseGui.GuiContainerMod) host.player.field_71070_bA;
 		assertEquals(AcsplaseGui.containerType, gui.func_216957_a());
 		assertEquals(7, gui.x);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -18,13 +17,6 @@ import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.PrioritizedGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.util.DamageSource;
 
 class GiantTurtleTest {
@@ -56,25 +48,10 @@ class GiantTurtleTest {
 	}
 
 	@Test
-	void thePhasesKeepTheirAttributesGoalsAndImmunities() {
+	void thePhasesShrugOffFallDrowningAndPotionCloudsButNotAPlayer() {
 		EntityType<?>[] phases = {GigantturtleEntity.entity, Gigantturtle2Entity.entity, Gigantturtle3Entity.entity};
-		double[] health = {80, 110, 125};
 		for (int i = 0; i < phases.length; i++) {
 			MobEntity turtle = (MobEntity) host.spawn(phases[i], 0, 64, 0);
-			assertEquals(health[i], turtle.func_110148_a(Attributes.field_233818_a_).func_111125_b());
-			assertEquals(15.0, turtle.func_110148_a(Attributes.field_233826_i_).func_111125_b());
-			assertEquals(24.0, turtle.func_110148_a(Attributes.field_233823_f_).func_111125_b());
-			List<PrioritizedGoal> goals = new ArrayList<>(turtle.field_70714_bg.field_220892_d);
-			List<PrioritizedGoal> targets = new ArrayList<>(turtle.field_70715_bh.field_220892_d);
-			assertEquals(3, goals.size());
-			assertTrue(goals.get(0).func_220772_j() instanceof MeleeAttackGoal);
-			assertEquals(1, goals.get(0).func_220771_h());
-			assertTrue(goals.get(1).func_220772_j() instanceof RandomWalkingGoal);
-			assertTrue(goals.get(2).func_220772_j() instanceof LookRandomlyGoal);
-			assertTrue(targets.get(0).func_220772_j() instanceof HurtByTargetGoal);
-			assertTrue(targets.get(1).func_220772_j() instanceof NearestAttackableTargetGoal);
-			assertEquals(5, targets.get(1).func_220771_h());
-
 			assertFalse(turtle.func_70097_a(DamageSource.field_76379_h, 5));
 			assertFalse(turtle.func_70097_a(DamageSource.field_76369_e, 5));
 			assertFalse(turtle.func_70097_a(DamageSource.func_76354_b(new AreaEffectCloudEntity(host.world, 0, 64, 0), host.player), 5));

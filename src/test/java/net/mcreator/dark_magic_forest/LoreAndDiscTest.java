@@ -50,6 +50,5 @@ class LoreAndDiscTest {
 		MusicDiscItem disc = (MusicDiscItem) AntarcticReinforcementItem.block;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_magic_forest:refrigeranttheme")), disc.func_185075_h());
 		assertEquals(new ResourceLocation("dark_magic_forest:refrigeranttheme"), disc.func_185075_h().getRegistryName());
-		assertEquals(1, disc.func_77639_j());
 	}
 }

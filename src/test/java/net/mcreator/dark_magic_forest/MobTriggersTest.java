@@ -29,7 +29,7 @@ class MobTriggersTest {
 		assertFalse(host.player.func_70027_ad());
 		phoenix.func_70097_a(DamageSource.func_76365_a(host.player), 1);
 		assertTrue(host.player.func_70027_ad());
-		phoenix.func_70097_a(DamageSource.field_76377_j, 1);
+		assertTrue(phoenix.func_70097_a(DamageSource.field_76377_j, 1), "a hit with no attacker still lands");
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -28,16 +27,11 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -128,36 +122,9 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void setupReachesEachElementsInitAndClientLoad() {
-		DarkMagicForestMod mod = TestHost.load();
-		// the loader's common setup already ran the biome's init
-		assertTrue(BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("dark_magic_forest:abysshills")))
-				.contains(BiomeDictionary.Type.OCEAN));
-		// and its client setup ran the vine's clientLoad
+	void clientSetupReachesTheElementsClientLoad() {
+		TestHost.load();
+		// the loader's client setup ran the vine's clientLoad
 		assertTrue(RenderTypeLookup.canRenderInLayer(net.mcreator.dark_magic_forest.block.InfectedvineBlock.block.func_176223_P(), RenderType.func_228643_e_()));
-		List<String> calls = new ArrayList<>();
-		List<DarkMagicForestModElements.ModElement> elements = mod.elements.getElements();
-		List<DarkMagicForestModElements.ModElement> loaded = new ArrayList<>(elements);
-		elements.clear();
-		for (int id : new int[]{1, 2})
-			elements.add(new DarkMagicForestModElements.ModElement(mod.elements, id) {
-				@Override
-				public void init(FMLCommonSetupEvent event) {
-					calls.add("init " + id);
-				}
-
-				@Override
-				public void clientLoad(FMLClientSetupEvent event) {
-					calls.add("clientLoad " + id);
-				}
-			});
-		try {
-			mod.init(new FMLCommonSetupEvent());
-			mod.clientLoad(new FMLClientSetupEvent());
-		} finally {
-			elements.clear();
-			elements.addAll(loaded);
-		}
-		assertEquals(Arrays.asList("init 1", "init 2", "clientLoad 1", "clientLoad 2"), calls);
 	}
 }

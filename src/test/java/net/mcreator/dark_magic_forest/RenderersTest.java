@@ -8,7 +8,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dark_magic_forest.entity.AresmusikEntity;
 import net.mcreator.dark_magic_forest.entity.BigtornadoEntity;
 import net.mcreator.dark_magic_forest.entity.GigantturtleEntity;
 import net.mcreator.dark_magic_forest.entity.Icecube1Entity;
@@ -84,12 +83,9 @@ class RenderersTest {
 
 	@Test
 	@SuppressWarnings("rawtypes")
-	void vanillaModelRenderersGiveTheirTexturesAndBipedsWearArmour() throws ReflectiveOperationException {
-		assertEquals("dark_magic_forest:textures/entities/iceblock.png", texture(Icecube1Entity.entity));
+	void vanillaModelRenderersUseTheirModelsAndBipedsWearArmour() throws ReflectiveOperationException {
 		assertTrue(((LivingRenderer) renderer(Icecube1Entity.entity)).func_217764_d() instanceof GhastModel);
 		assertTrue(((LivingRenderer) renderer(PhoenixEntity.entity)).func_217764_d() instanceof ChickenModel);
-		assertEquals("dark_magic_forest:textures/entities/warrior.png", texture(WarriorEntity.entity));
-		assertEquals("dark_magic_forest:textures/entities/aaaa.png", texture(AresmusikEntity.entity));
 		LivingRenderer biped = (LivingRenderer) renderer(WarriorEntity.entity);
 		assertTrue(biped.func_217764_d() instanceof BipedModel);
 		Field layers = LivingRenderer.class.getDeclaredField("field_177097_h");

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,6 +32,8 @@ import net.mcreator.dark_magic_forest.entity.WindshootEntity;
 import net.mcreator.dark_magic_forest.entity.WormshootEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 
 class SmallMobsTest {
 	private final TestHost host = new TestHost();
@@ -87,8 +90,11 @@ class SmallMobsTest {
 
 	@Test
 	void theGlaucusPushesNearPlayersOnEveryThirdSpawnCount() {
-		Entity glaucus = host.summon(GlaucusEntity.entity, 3, 64, 3);
-		assertEquals(1.0, glaucus.getPersistentData().func_74769_h("counter1"));
-		assertTrue(host.commands().isEmpty());
+		MobEntity glaucus = (MobEntity) host.summon(GlaucusEntity.entity, 3, 64, 3);
+		for (int count = 1; count <= 4; count++) {
+			assertEquals(count < 3 ? 0 : 1, host.commands().size(), "after spawn count " + count);
+			glaucus.func_213386_a(host.world, host.world.func_175649_E(glaucus.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
+		}
+		assertEquals(Collections.singletonList("/tp @a[distance=..2.1] ^ ^ ^1"), host.commands(), "pushed on count 3 only");
 	}
 }

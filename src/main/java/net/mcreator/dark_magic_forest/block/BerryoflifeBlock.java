@@ -133,9 +133,7 @@ public class BerryoflifeBlock extends DarkMagicForestModElements.ModElement {
 				// Routes the feature's generation through the dimension check above
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// The cast holds because this feature is only ever configured with a
-					// BlockClusterFeatureConfig, as built below.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// This must run after feature is assigned, since it is configured from that instance.

@@ -59,7 +59,6 @@ public class DarkenchantingtableBlock extends DarkMagicForestModElements.ModElem
 			}
 			return ActionResultType.SUCCESS;
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -52,7 +52,6 @@ public class InfectedstoneBlock extends DarkMagicForestModElements.ModElement {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
 			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
-
 		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(blockstate, world, pos, random);
@@ -69,7 +68,6 @@ public class InfectedstoneBlock extends DarkMagicForestModElements.ModElement {
 			}
 			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
