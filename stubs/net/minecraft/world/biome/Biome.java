@@ -5,19 +5,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Builder b) {
 		this.generationSettings = b.generationSettings;
-		this.mobSpawnInfo = b.mobSpawnInfo;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
 	}
 
 	public enum RainType {

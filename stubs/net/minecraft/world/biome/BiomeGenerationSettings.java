@@ -11,16 +11,10 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
-		this.surfaceBuilder = surfaceBuilder;
+	private BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.features = features;
-	}
-
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return () -> surfaceBuilder;
 	}
 
 	/** The features of each decoration stage, by the stage's ordinal. */
@@ -51,7 +45,7 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			return new BiomeGenerationSettings(surfaceBuilder, features);
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

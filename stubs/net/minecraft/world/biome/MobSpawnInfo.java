@@ -1,58 +1,30 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
+/** A biome's natural spawns; the stand-in spawns nothing by itself, so it keeps none of them. */
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean validSpawnBiomeForPlayer;
-
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
-		this.spawners = spawners;
-		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
-	}
-
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
+	private MobSpawnInfo() {
 	}
 
 	public static class Spawners {
-		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
-
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.field_242588_c = type;
-			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
 		}
 	}
 
 	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean validSpawnBiomeForPlayer;
-
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
 
 		public Builder func_242571_a() {
-			this.validSpawnBiomeForPlayer = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, validSpawnBiomeForPlayer);
+			return new MobSpawnInfo();
 		}
 	}
 }

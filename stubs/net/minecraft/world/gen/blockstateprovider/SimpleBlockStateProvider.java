@@ -1,20 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState func_225574_a_(Random randomIn, BlockPos blockPosIn) {
-		return state;
 	}
 }

@@ -8,24 +8,11 @@ import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
-/** A tree's settings; the stand-in grows no tree, so it keeps only what its trunk and leaves are made of. */
+/** A tree's settings; the stand-in grows no tree, so it keeps none of them. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider field_227368_m_;
-	public final BlockStateProvider field_227369_n_;
-
-	private BaseTreeFeatureConfig(Builder b) {
-		this.field_227368_m_ = b.trunkProvider;
-		this.field_227369_n_ = b.leavesProvider;
-	}
-
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
-
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
 		}
 
 		public Builder func_236700_a_() {
@@ -37,7 +24,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return new BaseTreeFeatureConfig();
 		}
 	}
 }

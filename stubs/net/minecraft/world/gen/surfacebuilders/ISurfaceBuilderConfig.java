@@ -1,8 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), which cannot be had here: plain state only.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
 public interface ISurfaceBuilderConfig {
-	BlockState func_204108_a();
 }
