@@ -135,7 +135,6 @@ class EffectsTest {
 		host.player.func_195063_d(AntiglutPotionEffect.potion);
 
 		host.player.func_70107_b(7.5, 64, -3.5);
-		give(host.player, MagicGlutPotionEffect.potion);
 		for (int i = 0; i < 10000 && !(host.player.field_71070_bA instanceof AcsplaseGui.GuiContainerMod); i++) {
 			host.player.func_70606_j(20.0F);
 			host.tick(1);

@@ -49,9 +49,8 @@ class GiantTurtleTest {
 
 	@Test
 	void thePhasesShrugOffFallDrowningAndPotionCloudsButNotAPlayer() {
-		EntityType<?>[] phases = {GigantturtleEntity.entity, Gigantturtle2Entity.entity, Gigantturtle3Entity.entity};
-		for (int i = 0; i < phases.length; i++) {
-			MobEntity turtle = (MobEntity) host.spawn(phases[i], 0, 64, 0);
+		for (EntityType<?> phase : new EntityType<?>[]{GigantturtleEntity.entity, Gigantturtle2Entity.entity, Gigantturtle3Entity.entity}) {
+			MobEntity turtle = (MobEntity) host.spawn(phase, 0, 64, 0);
 			assertFalse(turtle.func_70097_a(DamageSource.field_76379_h, 5));
 			assertFalse(turtle.func_70097_a(DamageSource.field_76369_e, 5));
 			assertFalse(turtle.func_70097_a(DamageSource.func_76354_b(new AreaEffectCloudEntity(host.world, 0, 64, 0), host.player), 5));
