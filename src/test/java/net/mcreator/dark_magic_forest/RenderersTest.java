@@ -9,6 +9,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dark_magic_forest.entity.BigtornadoEntity;
+import net.mcreator.dark_magic_forest.entity.CreatureofantimatterEntity;
+import net.mcreator.dark_magic_forest.entity.GigantsalamandraEntity;
 import net.mcreator.dark_magic_forest.entity.GigantturtleEntity;
 import net.mcreator.dark_magic_forest.entity.Icecube1Entity;
 import net.mcreator.dark_magic_forest.entity.PhoenixEntity;
@@ -75,6 +77,13 @@ class RenderersTest {
 		assertEquals(-0.5F, xRot(turtle, "fitstleg2"), 1e-6);
 		turtle.func_225597_a_(null, 1.0F, 0.0F, 0, 0, 0);
 		assertEquals(0.0F, xRot(turtle, "firstleg"), 1e-6, "no swing, no leg movement");
+
+		EntityModel creature = ((LivingRenderer) renderer(CreatureofantimatterEntity.entity)).func_217764_d();
+		creature.func_225597_a_(null, 0.0F, 0.0F, 0, 0, 0);
+		assertEquals(1.7476F, xRot(creature, "shand_r1"), 1e-6, "a still creature keeps its modelled hand pose");
+		EntityModel salamander = ((LivingRenderer) renderer(GigantsalamandraEntity.entity)).func_217764_d();
+		salamander.func_225597_a_(null, 0.0F, 0.5F, 0, 0, 0);
+		assertEquals(1.1575F + 0.5F, xRot(salamander, "bone5"), 1e-6, "the legs swing around their modelled pose");
 
 		EntityModel tornado = ((LivingRenderer) renderer(BigtornadoEntity.entity)).func_217764_d();
 		tornado.func_225597_a_(null, 0, 0, 40.0F, 0, 0);

@@ -157,9 +157,7 @@ public class CreatureofantimatterRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// The tint and alpha arguments are not forwarded, so a caller's colour has no effect
-			// on this model.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -169,23 +167,22 @@ public class CreatureofantimatterRenderer {
 		}
 
 		/**
-		 * These assignments replace the constructor's angles rather than adding to them. With
-		 * limbSwingAmount 0, the swinging parts rest at x angle 0, so shand_r1's base 1.7476 is
-		 * lost.
+		 * The swinging parts add their swing to the constructor's x angles. With limbSwingAmount
+		 * 0, they rest in their modelled pose, such as shand_r1's 1.7476.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The leg swings at limbSwing frequency 1, while the hands use 0.6662, so the leg and
 			// hands drift out of step.
-			this.zritleg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.zritleg_r1.field_78795_f = 0.0436F + MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 180 / pi converts them to
 			// radians, so 90 degrees becomes about 1.5708.
 			this.shead_r1.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
 			this.shead_r1.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
-			this.shand_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.shand_r1.field_78795_f = 1.7476F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts zhand_r1 half a cycle behind shand_r1, so the two hands swing in
 			// opposite directions.
-			this.zhand_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.zhand_r1.field_78795_f = 0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both head parts get the same yaw and pitch, so they turn together.
 			this.zhead_r1.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
 			this.zhead_r1.field_78795_f = headPitch / (float) (180F / (float) Math.PI);

@@ -130,12 +130,12 @@ public class DarkgolemRenderer {
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -125,8 +125,8 @@ public class GigantsalamandraRenderer {
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(-5.0F, -7.0F, -4.0F);
 			bone3.func_78792_a(bone2);
-			// The y and z values here stay as set. The x value is replaced on every animation
-			// call, as described at func_225597_a_.
+			// The y and z values here stay as set. The x value is the rest angle that each
+			// animation call swings around, as described at func_225597_a_.
 			setRotationAngle(bone2, 1.1507F, 0.23F, 0.0567F);
 			bone2.func_78784_a(43, 13).func_228303_a_(0.0F, 6.0F, -4.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
 			cube_r6 = new ModelRenderer(this);
@@ -164,8 +164,7 @@ public class GigantsalamandraRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Colour and alpha are forwarded down the part tree. The sandworm model uses the
-			// overload without them.
+			// Colour and alpha are forwarded down the part tree.
 			bone9.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
@@ -181,16 +180,15 @@ public class GigantsalamandraRenderer {
 		 * bone5 and bone2, the two swinging parts with negative x offsets, take +1 times the
 		 * shared term. bone and bone6, with positive offsets, take -1, so the two sides swing
 		 * against each other. With limbSwingAmount 0.5 and the term at 1, bone5 and bone2 get 0.5
-		 * and bone and bone6 get -0.5. A limbSwingAmount of 0 leaves all four at 0. These writes
-		 * land in the same field that setRotationAngle fills from x, so the constructor's x values
-		 * (1.1575, 1.1828, 1.1507, 1.1545) are lost once this runs.
+		 * added to their constructor x angle and bone and bone6 get -0.5. A limbSwingAmount of 0
+		 * leaves all four at the constructor's x values (1.1575, 1.1828, 1.1507, 1.1545).
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.bone5.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.bone.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.bone6.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.bone2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.bone5.field_78795_f = 1.1575F + (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.bone.field_78795_f = 1.1545F + (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.bone6.field_78795_f = 1.1828F + (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.bone2.field_78795_f = 1.1507F + (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		}
 	}
 }

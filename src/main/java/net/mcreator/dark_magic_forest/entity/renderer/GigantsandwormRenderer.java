@@ -54,10 +54,8 @@ public class GigantsandwormRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// This overload takes no colour or alpha, so the red, green, blue and alpha arguments
-			// are not passed on.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -128,7 +128,7 @@ public class Gigantturtle3Renderer {
 			this.fitstleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.secondleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.firstleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.secondleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.secondleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

@@ -127,7 +127,7 @@ public class GigantturtleRenderer {
 			this.fitstleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.secondleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.firstleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.secondleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.secondleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

@@ -77,8 +77,8 @@ public class GrayfishRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -168,7 +168,7 @@ public class RealitykeeperRenderer {
 		}
 
 		/**
-		 * Each call replaces the limbs' X tilts set in the constructor. Only the arms' Z angles
+		 * Each call swings the limbs around the X tilts set in the constructor. The arms' Z angles
 		 * and the child boxes keep their constructor values.
 		 */
 		@Override
@@ -179,10 +179,10 @@ public class RealitykeeperRenderer {
 			// The legs swing as cos(f) scaled by f1, with opposite signs. The arms use a slower
 			// 0.6662 factor, and the right arm is shifted by π, so arms drift out of step with the
 			// legs.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightleg.field_78795_f = -0.1745F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightarm.field_78795_f = -0.2182F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.leftleg.field_78795_f = 0.2182F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftarm.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -120,9 +120,9 @@ public class SquidsharkRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
-			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -138,18 +138,17 @@ public class SquidsharkRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// These writes replace the constructor angles on the same axes, such as ten2_r2's y of
-			// 0.3485 and ten2_r1's x of 0.2618, so those starting poses last only until the first
-			// call. With limbSwingAmount 0 the animated axes sit at 0, while axes not written here
-			// keep their constructor values.
+			// These writes swing each animated axis around its constructor angle, such as ten2_r2's
+			// y of 0.3485 and ten2_r1's x of 0.2618. With limbSwingAmount 0 the animated axes sit
+			// at those angles, and axes not written here keep their constructor values.
 			this.ten7_r1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten6_r1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten4_r1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten5_r1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
+			this.ten6_r1.field_78796_g = 0.1309F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
+			this.ten4_r1.field_78796_g = -0.1745F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
+			this.ten5_r1.field_78808_h = -0.0115F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
 			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten2_r2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
+			this.ten2_r2.field_78796_g = 0.3485F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
 			this.ten1_r1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten2_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
+			this.ten2_r1.field_78795_f = 0.2618F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
 		}
 	}
 }

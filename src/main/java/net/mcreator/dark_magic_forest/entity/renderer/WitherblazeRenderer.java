@@ -61,9 +61,7 @@ public class WitherblazeRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only light and overlay are forwarded, so the colour and alpha passed in have no
-			// effect on how this model is drawn.
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
