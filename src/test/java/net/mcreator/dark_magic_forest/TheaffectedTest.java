@@ -44,7 +44,7 @@ class TheaffectedTest {
 		host.spawn(Seg2Entity.entity, 5, 64, 5);
 		host.tick(1);
 		assertEquals(Arrays.asList("tp ^ ^ ^0.53", "/fill ~-1 ~ ~-1 ~1 ~1 ~1 minecraft:air destroy",
-				"/execute as @s at @e[type=dark_magic_forest:seg_3] run tp @e[type=dark_magic_forest:seg_3] ~ ~ ~ facing entity @s"), host.commands());
+				"/execute as @s at @e[type=dark_magic_forest:seg_3] run tp @e[type=dark_magic_forest:seg_3,limit=1,sort=nearest] ~ ~ ~ facing entity @s"), host.commands());
 		Entity first = host.spawn(Seg1Entity.entity, 5, 64, 6);
 		first.func_70097_a(DamageSource.func_76365_a(host.player), 2);
 		assertTrue(host.commands().contains("/execute as @e[type=dark_magic_forest:theaffected] run effect give @s minecraft:wither 1 1"));

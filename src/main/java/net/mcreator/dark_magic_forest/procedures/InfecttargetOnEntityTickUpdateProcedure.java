@@ -23,7 +23,7 @@ public class InfecttargetOnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/execute as @s at @e[type=dark_magic_forest:theaffected] run tp @e[type=dark_magic_forest:theaffected] ~ ~ ~ facing entity @s");
+						"/execute as @s at @e[type=dark_magic_forest:theaffected] run tp @e[type=dark_magic_forest:theaffected,limit=1,sort=nearest] ~ ~ ~ facing entity @s");
 		}
 		// The effect lasts 60 ticks, which is 3 seconds, at amplifier 1 with no particles. Because
 		// it is reapplied each tick, it never runs out while this procedure keeps running.

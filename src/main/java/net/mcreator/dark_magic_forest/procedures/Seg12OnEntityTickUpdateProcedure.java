@@ -35,7 +35,7 @@ public class Seg12OnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/execute as @s at @e[type=dark_magic_forest:seg_13] run tp @e[type=dark_magic_forest:seg_13] ~ ~ ~ facing entity @s");
+						"/execute as @s at @e[type=dark_magic_forest:seg_13] run tp @e[type=dark_magic_forest:seg_13,limit=1,sort=nearest] ~ ~ ~ facing entity @s");
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class Seg1OnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/execute as @s at @e[type=dark_magic_forest:seg_2] run tp @e[type=dark_magic_forest:seg_2] ~ ~ ~ facing entity @s"));
+					("/execute as @s at @e[type=dark_magic_forest:seg_2] run tp @e[type=dark_magic_forest:seg_2,limit=1,sort=nearest] ~ ~ ~ facing entity @s"));
 		}
 	}
 }

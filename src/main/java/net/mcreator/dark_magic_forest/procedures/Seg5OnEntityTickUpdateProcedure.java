@@ -34,7 +34,7 @@ public class Seg5OnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/execute as @s at @e[type=dark_magic_forest:seg_6] run tp @e[type=dark_magic_forest:seg_6] ~ ~ ~ facing entity @s"));
+					("/execute as @s at @e[type=dark_magic_forest:seg_6] run tp @e[type=dark_magic_forest:seg_6,limit=1,sort=nearest] ~ ~ ~ facing entity @s"));
 		}
 	}
 }

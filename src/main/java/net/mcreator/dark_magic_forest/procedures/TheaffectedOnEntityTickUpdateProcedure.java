@@ -48,11 +48,10 @@ public class TheaffectedOnEntityTickUpdateProcedure {
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// For each seg_1 in range, every seg_1 is moved to that one's position and turned
-				// toward this entity. With more than one seg_1, they all end up stacked at the
-				// last one visited.
+				// At each seg_1's position the nearest seg_1 is that one, so every seg_1 keeps its
+				// place and only turns toward this entity.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("/execute as @s at @e[type=dark_magic_forest:seg_1] run tp @e[type=dark_magic_forest:seg_1] ~ ~ ~ facing entity @s"));
+						("/execute as @s at @e[type=dark_magic_forest:seg_1] run tp @e[type=dark_magic_forest:seg_1,limit=1,sort=nearest] ~ ~ ~ facing entity @s"));
 			}
 		}
 		// These draws are independent per call. A 0.004 chance averages one summon per 250 calls,
