@@ -43,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 		if (map == null)
 			throw new IllegalStateException("Entity type " + type + " has no attribute map: it was never put in EntityAttributeCreationEvent");
 		this.attributes = new AttributeModifierManager(map);
-		this.health = (float) func_110138_aP();
+		this.health = func_110138_aP();
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {

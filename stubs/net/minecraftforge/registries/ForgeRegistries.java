@@ -18,13 +18,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = RegistryManager.create("mob_effect", Effect.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("sound_event", SoundEvent.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) RegistryManager.create("entity_type", (Class) EntityType.class, null);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = RegistryManager.create("entity_type", (Class) EntityType.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<Feature<?>> FEATURES = (IForgeRegistry) RegistryManager.create("worldgen/feature", (Class) Feature.class, null);
+	public static final IForgeRegistry<Feature<?>> FEATURES = RegistryManager.create("worldgen/feature", (Class) Feature.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = (IForgeRegistry) RegistryManager.create("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class, null);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = RegistryManager.create("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class, null);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = (IForgeRegistry) RegistryManager.create("menu", (Class) ContainerType.class, null);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = RegistryManager.create("menu", (Class) ContainerType.class, null);
 	// Biomes added here are the ones the world-generation registry serves.
 	public static final IForgeRegistry<Biome> BIOMES = RegistryManager.create("worldgen/biome", Biome.class,
 			biome -> WorldGenRegistries.field_243657_i.register(biome.getRegistryName(), biome));

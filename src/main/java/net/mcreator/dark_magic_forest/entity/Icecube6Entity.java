@@ -61,13 +61,13 @@ public class Icecube6Entity extends DarkMagicForestModElements.ModElement {
 			// This starts from the MobEntity defaults, and each later call overrides one attribute
 			// of that map.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 36.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 0.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, (double) 16.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, (double) 2.7);
-			ammap = ammap.func_233815_a_(Attributes.field_233822_e_, (double) 0.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 36.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 0.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 2.7);
+			ammap = ammap.func_233815_a_(Attributes.field_233822_e_, 0.0);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -101,12 +101,12 @@ public class Icecube6Entity extends DarkMagicForestModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

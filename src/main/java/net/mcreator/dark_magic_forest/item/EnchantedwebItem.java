@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -54,7 +53,7 @@ public class EnchantedwebItem extends DarkMagicForestModElements.ModElement {
 	 * tracking range of 64 keeps the client copy in step, and the client factory builds it from
 	 * the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType<ArrowCustomEntity>) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_enchantedweb").setRegistryName("projectile_enchantedweb");
@@ -210,7 +209,7 @@ public class EnchantedwebItem extends DarkMagicForestModElements.ModElement {
 		// Pitch is 1 / (1 + 0.5 * r) + power / 2 for r in [0, 1). With power 0 that spans about
 		// 0.667 to 1.0, and power 1 shifts it to about 1.167 to 1.5.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -236,7 +235,7 @@ public class EnchantedwebItem extends DarkMagicForestModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

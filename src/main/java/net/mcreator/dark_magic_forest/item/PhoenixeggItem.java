@@ -1,10 +1,8 @@
 package net.mcreator.dark_magic_forest.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
 import net.mcreator.dark_magic_forest.entity.renderer.PhoenixeggRenderer;
@@ -28,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -113,7 +110,7 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 0.7 gives launch speed 1.4 (power * 2), with zero damage and knockback.
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 0.7F, 0.0, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7F, 0.0, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Together with the empty stack from func_184550_j, this means nothing can be
 				// picked up from a stuck egg.
@@ -256,7 +253,7 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 0.7 that lands in
 		// roughly (1.02, 1.35].
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -269,7 +266,7 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(PhoenixeggItem.arrow, entity, entity.field_70170_p);
 		// Aim height is 1.1 below the target's eye height above its feet.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Upward lift grows with horizontal distance to arc the shot: at 10 blocks away, 0.2 * 10
@@ -285,7 +282,7 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.dark_magic_forest.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -68,7 +67,7 @@ public class TemperednetheritetArmorItem extends DarkMagicForestModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

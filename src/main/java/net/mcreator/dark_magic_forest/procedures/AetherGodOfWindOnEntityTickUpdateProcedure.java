@@ -139,7 +139,7 @@ public class AetherGodOfWindOnEntityTickUpdateProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 500) {
 			if ((entity.getPersistentData().func_74769_h("counter1")) % 400 == 0) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Godofwindeffect1PotionEffect.potion, (int) 200, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Godofwindeffect1PotionEffect.potion, 200, 0, (false), (false)));
 			}
 		}
 		// Same gate and period as above, so both fire on the same tick: players within 60 blocks
@@ -187,15 +187,15 @@ public class AetherGodOfWindOnEntityTickUpdateProcedure {
 		if ((world.func_217369_A()).size() == 2) {
 			// 999 ticks, reapplied every tick, so it stays on while the player count holds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 0, (false), (false)));
 		}
 		if ((world.func_217369_A()).size() == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 1, (false), (false)));
 		}
 		if ((world.func_217369_A()).size() > 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 2, (false), (false)));
 		}
 	}
 }

@@ -176,12 +176,12 @@ public class AresgodofgravityOnEntityTickUpdateProcedure {
 		// Only whether any PlayerEntity lies in the 50-block cube centred on x, y, z matters here;
 		// the sort just picks the nearest one. With none found, the entity is removed, and the
 		// commands below still run in this same call.
-		if (((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - 25, y - 25, z - 25, x + 25, y + 25, z + 25), null)
+		if (world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - 25, y - 25, z - 25, x + 25, y + 25, z + 25), null)
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) == null) {
+				}.compareDistOf(x, y, z)).findFirst().orElse(null) == null) {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			{

@@ -21,12 +21,12 @@ public class DarkenchantingtableOnBlockRightClickedProcedure {
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151122_aG)) : false) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 8) {
 			// Both costs are paid before any roll, so a use can yield no book at all.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-8));
+				((PlayerEntity) entity).func_82242_a(-8);
 			if (entity instanceof PlayerEntity) {
 				// The match compares the item only, so one count of that item is removed
 				// regardless of its tags.
 				ItemStack _stktoremove = new ItemStack(Items.field_151122_aG);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Ten independent 5% rolls follow. One use gives 0 to 10 books, 0.5 on average, and

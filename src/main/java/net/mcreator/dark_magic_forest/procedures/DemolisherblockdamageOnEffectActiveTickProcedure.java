@@ -23,7 +23,7 @@ public class DemolisherblockdamageOnEffectActiveTickProcedure {
 		if (entity instanceof PlayerEntity && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_70097_a(
 					new DamageSource(" The player %1$s  has a disagreement with the demolisher").func_76348_h(),
-					(float) 9);
+					9);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class FirestaffRangedItemUsedProcedure {
 		// Tier 1 needs a player holding at least one magic shard and wearing all four obsidian
 		// pieces: cooldown 25, damage 5. A mixed armor set falls through to the last branch.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1))
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == ObsidianArmorItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -54,7 +54,7 @@ public class FirestaffRangedItemUsedProcedure {
 			// The cooldown is applied to the item type of the used stack, not to this single
 			// stack.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (25));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 25);
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -72,7 +72,7 @@ public class FirestaffRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, 5, (int) 0);
+					}.getArrow(projectileLevel, entity, 5, 0);
 					// The arrow spawns at the shooter's x and z, 0.1 below the height value read
 					// here.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
@@ -86,11 +86,11 @@ public class FirestaffRangedItemUsedProcedure {
 			// Removes one magic shard, matched by item type.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MagicshardItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1))
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == MeteoriteArmorItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -102,7 +102,7 @@ public class FirestaffRangedItemUsedProcedure {
 			// Tier 2 is the full meteorite set with a shard: same cooldown as obsidian, damage
 			// raised to 5.5.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (25));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 25);
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -116,7 +116,7 @@ public class FirestaffRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, 5.5f, (int) 0);
+					}.getArrow(projectileLevel, entity, 5.5f, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, (float) 2.5, 0);
@@ -125,15 +125,15 @@ public class FirestaffRangedItemUsedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MagicshardItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1))) {
 			// Fallback for any player with at least one shard: double cooldown (50) and damage 3.
 			// With no shard, nothing happens and no cooldown is set.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (50));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -147,7 +147,7 @@ public class FirestaffRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, 3, (int) 0);
+					}.getArrow(projectileLevel, entity, 3, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, (float) 2.5, 0);
@@ -156,7 +156,7 @@ public class FirestaffRangedItemUsedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MagicshardItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

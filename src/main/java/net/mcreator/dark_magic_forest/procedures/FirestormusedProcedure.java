@@ -41,7 +41,7 @@ public class FirestormusedProcedure {
 			// Branch order matters: the obsidian set is checked first, then meteorite, then no
 			// set. A non-living entity's armor slots read as the empty stack, so no set ever
 			// matches it.
-			if (entity instanceof PlayerEntity&&((PlayerEntity)_ent).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block,(int)(1))) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.helmet && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.body && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.legs && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.boots) {
+			if (entity instanceof PlayerEntity&&((PlayerEntity)_ent).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block,1)) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.helmet && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.body && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.legs && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == ObsidianArmorItem.boots) {
 				// Cooldown is in ticks: 100 ticks is 5 seconds at 20 ticks per second.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
@@ -78,12 +78,12 @@ public class FirestormusedProcedure {
 					Entity _entity = entity;
 					if (_entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(MagicshardItem.block);
-						((PlayerEntity) _entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) _entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) _entity).field_71069_bz.func_234641_j_());
 					}
 				}
 			} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) _ent).field_71071_by
-					.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1))))) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == MeteoriteArmorItem.helmet
+					.func_70431_c(new ItemStack(MagicshardItem.block, 1)))) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == MeteoriteArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == MeteoriteArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == MeteoriteArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == MeteoriteArmorItem.boots) {
@@ -117,11 +117,11 @@ public class FirestormusedProcedure {
 					Entity _entity = entity;
 					if (_entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(MagicshardItem.block);
-						((PlayerEntity) _entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) _entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) _entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1))))) {
+			} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1)))) {
 				// No full set: 260 ticks, i.e. 13 seconds, more than twice the armored cooldowns.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 260);
@@ -152,7 +152,7 @@ public class FirestormusedProcedure {
 					Entity _entity = entity;
 					if (_entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(MagicshardItem.block);
-						((PlayerEntity) _entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) _entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) _entity).field_71069_bz.func_234641_j_());
 					}
 				}

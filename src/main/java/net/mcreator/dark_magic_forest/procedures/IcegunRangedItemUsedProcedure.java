@@ -54,7 +54,7 @@ public class IcegunRangedItemUsedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9);
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				// Only the server side spawns the projectile. The cooldown and ammo removal around
 				// this block run on both sides.
@@ -71,10 +71,10 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 0.9F, 0);
+					}.getArrow(projectileLevel, entity, 0.9F, 0);
 					// The projectile starts 0.1 below the shooter's eye height, at the shooter's x
 					// and z.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					// It flies along the look vector with velocity 3 and inaccuracy 0, so shots
 					// have no random spread.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
@@ -97,7 +97,7 @@ public class IcegunRangedItemUsedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9);
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -109,8 +109,8 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 1.5F, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					}.getArrow(projectileLevel, entity, 1.5F, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -129,7 +129,7 @@ public class IcegunRangedItemUsedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 7);
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -141,8 +141,8 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 1.5F, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					}.getArrow(projectileLevel, entity, 1.5F, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -162,7 +162,7 @@ public class IcegunRangedItemUsedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 7);
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -174,8 +174,8 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 0.9F, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					}.getArrow(projectileLevel, entity, 0.9F, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -189,7 +189,7 @@ public class IcegunRangedItemUsedProcedure {
 			{
 				// This is the no-set fallback and is reached only when neither full set is worn.
 				// Bullet is preferred over Icebullet, and it deals 0.9 damage.
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -201,8 +201,8 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 0.9F, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					}.getArrow(projectileLevel, entity, 0.9F, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -221,7 +221,7 @@ public class IcegunRangedItemUsedProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 25);
 			{
-				Entity _shootFrom = (Entity) entity;
+				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -233,8 +233,8 @@ public class IcegunRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (Entity) entity, 1.5F, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					}.getArrow(projectileLevel, entity, 1.5F, 0);
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}

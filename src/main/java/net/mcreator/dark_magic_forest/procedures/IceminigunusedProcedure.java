@@ -53,7 +53,7 @@ public class IceminigunusedProcedure {
 			// The held item gets the value 7 with a Prismarine set, 5 with a Technical set and 19
 			// with no full set.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 7);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 7);
 			{
 				Entity shootFrom = entity;
 				World projectileLevel = shootFrom.field_70170_p;
@@ -73,7 +73,7 @@ public class IceminigunusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.8, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 0.8, 0);
 					// Only y is shifted, 0.1 below the shooter's reading. x and z are used
 					// unchanged.
 					projectile.func_70107_b(shootFrom.func_226277_ct_(), shootFrom.func_226280_cw_() - 0.1, shootFrom.func_226281_cx_());
@@ -87,7 +87,7 @@ public class IceminigunusedProcedure {
 			// Exactly one is removed per shot.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BulletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (entity instanceof LivingEntity && (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)).func_77973_b() == PrismarineArmorItem.helmet
@@ -101,7 +101,7 @@ public class IceminigunusedProcedure {
 			// Reached with a full Prismarine set only when the inventory holds no plain bullet,
 			// because that branch is tested first.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 7);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 7);
 			{
 				Entity shootFrom = entity;
 				World projectileLevel = shootFrom.field_70170_p;
@@ -115,7 +115,7 @@ public class IceminigunusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1.2, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 1.2, 0);
 					projectile.func_70107_b(shootFrom.func_226277_ct_(), shootFrom.func_226280_cw_() - 0.1, shootFrom.func_226281_cx_());
 					projectile.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, 5, 1);
 					projectileLevel.func_217376_c(projectile);
@@ -123,7 +123,7 @@ public class IceminigunusedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(IcebulletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (entity instanceof LivingEntity && (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)).func_77973_b() == TechnicalArmorItem.helmet
@@ -137,7 +137,7 @@ public class IceminigunusedProcedure {
 			// The Technical set uses 5 instead of Prismarine's 7 and adds a chance not to consume
 			// ammo.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 5);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5);
 			{
 				Entity shootFrom = entity;
 				World projectileLevel = shootFrom.field_70170_p;
@@ -151,7 +151,7 @@ public class IceminigunusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1.2, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 1.2, 0);
 					projectile.func_70107_b(shootFrom.func_226277_ct_(), shootFrom.func_226280_cw_() - 0.1, shootFrom.func_226281_cx_());
 					projectile.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, 5, 1);
 					projectileLevel.func_217376_c(projectile);
@@ -162,7 +162,7 @@ public class IceminigunusedProcedure {
 			if (Math.random() < 0.85) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(IcebulletItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -175,7 +175,7 @@ public class IceminigunusedProcedure {
 						.func_77973_b() == TechnicalArmorItem.boots
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletItem.block))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 5);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5);
 			{
 				Entity shootFrom = entity;
 				World projectileLevel = shootFrom.field_70170_p;
@@ -189,7 +189,7 @@ public class IceminigunusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.8, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 0.8, 0);
 					projectile.func_70107_b(shootFrom.func_226277_ct_(), shootFrom.func_226280_cw_() - 0.1, shootFrom.func_226281_cx_());
 					projectile.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, 5, 1);
 					projectileLevel.func_217376_c(projectile);
@@ -199,7 +199,7 @@ public class IceminigunusedProcedure {
 			if (Math.random() < 0.85) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(BulletItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -219,7 +219,7 @@ public class IceminigunusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.8, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 0.8, 0);
 					projectile.func_70107_b(shootFrom.func_226277_ct_(), shootFrom.func_226280_cw_() - 0.1, shootFrom.func_226281_cx_());
 					projectile.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, 5, 1);
 					projectileLevel.func_217376_c(projectile);
@@ -228,17 +228,17 @@ public class IceminigunusedProcedure {
 			// In this branch the value is set after the spawn, unlike the others. With 19 it is
 			// the largest of all modes.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 19);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 19);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BulletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IcebulletItem.block))) {
 			// The last fallback runs only when the player has ice bullets but no plain bullets. If
 			// this does not match, the call has no effect.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 19);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 19);
 			{
 				Entity shootFrom = entity;
 				World projectileLevel = shootFrom.field_70170_p;
@@ -252,7 +252,7 @@ public class IceminigunusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 1.2, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 1.2, 0);
 					projectile.func_70107_b(shootFrom.func_226277_ct_(), shootFrom.func_226280_cw_() - 0.1, shootFrom.func_226281_cx_());
 					projectile.func_70186_c(shootFrom.func_70040_Z().field_72450_a, shootFrom.func_70040_Z().field_72448_b, shootFrom.func_70040_Z().field_72449_c, 5, 1);
 					projectileLevel.func_217376_c(projectile);
@@ -260,7 +260,7 @@ public class IceminigunusedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(IcebulletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

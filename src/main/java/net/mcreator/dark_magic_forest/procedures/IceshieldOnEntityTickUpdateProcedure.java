@@ -38,7 +38,7 @@ public class IceshieldOnEntityTickUpdateProcedure {
 		}
 		{
 			// counter1 lives in the entity's persistent data and rises by 1 each call.
-			double _setval = (double) (entity.getPersistentData().func_74769_h("counter1") + 1);
+			double _setval = entity.getPersistentData().func_74769_h("counter1") + 1;
 			entity.getPersistentData().func_74780_a("counter1", _setval);
 		}
 		// The entity is removed when the counter reaches 450, so it lasts 450 calls. The commands

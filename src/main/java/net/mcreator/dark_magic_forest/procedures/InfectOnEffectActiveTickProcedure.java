@@ -88,16 +88,16 @@ public class InfectOnEffectActiveTickProcedure {
 		// is active. The checks are independent, so a type matching several still gets one hit per
 		// match.
 		if ((entity) instanceof CreeperEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+			entity.func_70097_a(DamageSource.field_76377_j, 999);
 		}
 		if ((entity) instanceof ZombieEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+			entity.func_70097_a(DamageSource.field_76377_j, 999);
 		}
 		if ((entity) instanceof SpiderEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+			entity.func_70097_a(DamageSource.field_76377_j, 999);
 		}
 		if ((entity) instanceof SandwormEntity.CustomEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+			entity.func_70097_a(DamageSource.field_76377_j, 999);
 		}
 	}
 

@@ -48,7 +48,7 @@ public class InfectedstoneUpdateTickProcedure {
 		double sz = 0;
 		BlockState block = Blocks.field_150350_a.func_176223_P();
 		// random direction (0-5) to spread into a neighbouring non-air block
-		sx = (double) Math.floor(Math.random() * 6);
+		sx = Math.floor(Math.random() * 6);
 		// A branch fires only when sx matches and its neighbour is neither air nor infected stone.
 		// If the chosen neighbour fails, later branches test other sx values, so nothing changes
 		// that call.

@@ -20,6 +20,6 @@ public class InfectedwebProjectileHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(InfectPotionEffect.potion, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(InfectPotionEffect.potion, 200, 0));
 	}
 }

@@ -28,6 +28,6 @@ public class InfecttargetOnEntityTickUpdateProcedure {
 		// The effect lasts 60 ticks, which is 3 seconds, at amplifier 1 with no particles. Because
 		// it is reapplied each tick, it never runs out while this procedure keeps running.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) (1), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1, (false), (false)));
 	}
 }

@@ -21,9 +21,9 @@ public class LavaprotectionOnEffectActiveTickProcedure {
 		// only players qualify.
 		if (entity.func_180799_ab() && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 0) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (-1));
+				((PlayerEntity) entity).func_195068_e(-1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, (false), (false)));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class LifestaffusedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Every armour slot must match. One missing piece drops the player to the next tier.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == ObsidianArmorItem.helmet
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -52,7 +52,7 @@ public class LifestaffusedProcedure {
 												: ItemStack.field_190927_a)
 														.func_77973_b() == ObsidianArmorItem.boots)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 8);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -69,12 +69,12 @@ public class LifestaffusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.3, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 0.3, 0);
 					// The projectile starts 0.1 below eye height, at the shooter's x and z.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 					// It flies along the look vector with zero inaccuracy, so every shot goes
 					// straight.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 10, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -86,7 +86,7 @@ public class LifestaffusedProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1)))
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == MeteoriteArmorItem.helmet
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -100,7 +100,7 @@ public class LifestaffusedProcedure {
 												: ItemStack.field_190927_a)
 														.func_77973_b() == MeteoriteArmorItem.boots)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 6);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6);
 			// consume one magic shard
 			if (entity instanceof PlayerEntity) {
 				// In this tier the shard is taken before the shot. The projectile does not depend
@@ -122,15 +122,15 @@ public class LifestaffusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.3, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 0.3, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 10, (float) 0);
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 10, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block, 1))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 45);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 45);
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -144,9 +144,9 @@ public class LifestaffusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.1, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 0.1, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 8, (float) 0);
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 8, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

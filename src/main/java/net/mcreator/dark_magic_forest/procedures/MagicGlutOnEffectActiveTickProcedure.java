@@ -80,23 +80,23 @@ public class MagicGlutOnEffectActiveTickProcedure {
 			// Every roll is separate, so several outcomes can fire in one call. A chance of 0.005
 			// is about once per 200 calls, or every 10 s at 20 calls a second.
 			if (Math.random() < 0.005) {
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				entity.func_70097_a(DamageSource.field_76376_m, 1);
 			}
 			if (Math.random() < 0.003) {
-				entity.func_70015_d((int) 1);
+				entity.func_70015_d(1);
 			}
 			if (Math.random() < 0.005) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 1));
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) 0, (double) 0.5, (double) 0);
+				entity.func_213293_j(0, 0.5, 0);
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) 0, (double) 0.3, (double) 0.3);
+				entity.func_213293_j(0, 0.3, 0.3);
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) 0, (double) -0.3, (double) -0.3);
+				entity.func_213293_j(0, -0.3, -0.3);
 			}
 			if (Math.random() < 0.0025) {
 				if (entity instanceof PlayerEntity)
@@ -106,45 +106,45 @@ public class MagicGlutOnEffectActiveTickProcedure {
 			// This is reapplied on every call for 60 ticks, so it holds while this branch keeps
 			// running and ends within 3 s after that.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (false)));
 			// This branch rolls more often than the one above and does more. For example, damage 2
 			// at 0.01 is about once per 100 calls, against damage 1 at 0.005.
 			if (Math.random() < 0.01) {
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+				entity.func_70097_a(DamageSource.field_76376_m, 2);
 			}
 			if (Math.random() < 0.01) {
-				entity.func_70015_d((int) 2);
+				entity.func_70015_d(2);
 			}
 			if (Math.random() < 0.01) {
 				entity.func_70031_b((true));
 			}
 			if (Math.random() < 0.015) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 120, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 1));
 			}
 			if (Math.random() < 0.02) {
 				entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 			}
 			if (Math.random() < 0.015) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 2));
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) 2, (double) 1, (double) 0);
+				entity.func_213293_j(2, 1, 0);
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) 0, (double) 1, (double) 1);
+				entity.func_213293_j(0, 1, 1);
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) -2, (double) 0.2, (double) 0);
+				entity.func_213293_j(-2, 0.2, 0);
 			}
 			if (Math.random() < 0.003) {
-				entity.func_213293_j((double) 0, (double) 1.5, (double) -1);
+				entity.func_213293_j(0, 1.5, -1);
 			}
 			// At 0.0005, this is roughly once per 2000 calls.
 			if (Math.random() < 0.0005) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 2);
+					((LivingEntity) entity).func_70606_j(2);
 			}
 			if (Math.random() < 0.002) {
 				{

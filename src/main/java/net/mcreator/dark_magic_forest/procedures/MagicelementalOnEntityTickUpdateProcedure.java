@@ -65,7 +65,7 @@ public class MagicelementalOnEntityTickUpdateProcedure {
 		// This is renewed every tick for 60 ticks, so the effect stays active without a gap.
 		// Amplifier 0 with both flags false hides particles and the icon.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, (false), (false)));
 		Entity _ent = entity;
 		// The command runs only on the logical server, with feedback disabled and permission level
 		// 4.
@@ -131,7 +131,7 @@ public class MagicelementalOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70243_d(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+						}.getArrow(projectileLevel, entity, 2, 0);
 						// Spawns at the shooter's horizontal position, 0.1 below eye height.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						// Velocity is 2 and inaccuracy is 17. The high inaccuracy scatters the
@@ -155,7 +155,7 @@ public class MagicelementalOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70243_d(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+						}.getArrow(projectileLevel, entity, 2, 0);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2,
 								17);
@@ -176,7 +176,7 @@ public class MagicelementalOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70243_d(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+						}.getArrow(projectileLevel, entity, 2, 0);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2,
 								17);
@@ -197,7 +197,7 @@ public class MagicelementalOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70243_d(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 0);
+						}.getArrow(projectileLevel, entity, 2, 0);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2,
 								17);

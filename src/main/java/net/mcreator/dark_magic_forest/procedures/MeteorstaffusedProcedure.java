@@ -46,7 +46,7 @@ public class MeteorstaffusedProcedure {
 			// The cooldown of 40 ticks (2 seconds) is set on the item type of the used stack. It
 			// is applied on whichever side runs this, before the server-only spawn.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -61,7 +61,7 @@ public class MeteorstaffusedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 6.5, (int) 0);
+					}.getArrow(projectileLevel, entity, (float) 6.5, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					// Velocity is 2.5 and inaccuracy is 0, so the shot follows the look vector
 					// exactly.
@@ -73,7 +73,7 @@ public class MeteorstaffusedProcedure {
 			// is passed so that shards held there can also be taken.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MagicshardItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else {
@@ -90,7 +90,7 @@ public class MeteorstaffusedProcedure {
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == MeteoriteArmorItem.boots))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 35);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 35);
 				{
 					Entity _shootFrom = entity;
 					World projectileLevel = _shootFrom.field_70170_p;
@@ -104,7 +104,7 @@ public class MeteorstaffusedProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 7.5, (int) 0);
+						}.getArrow(projectileLevel, entity, (float) 7.5, 0);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.5F, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
@@ -112,7 +112,7 @@ public class MeteorstaffusedProcedure {
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(MagicshardItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else {
@@ -122,7 +122,7 @@ public class MeteorstaffusedProcedure {
 				if (((entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicshardItem.block))))) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 70);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
 					{
 						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -136,7 +136,7 @@ public class MeteorstaffusedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3, (int) 0);
+							}.getArrow(projectileLevel, entity, 3, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
@@ -144,7 +144,7 @@ public class MeteorstaffusedProcedure {
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(MagicshardItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}

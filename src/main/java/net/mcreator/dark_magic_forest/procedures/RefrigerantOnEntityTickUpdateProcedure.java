@@ -205,24 +205,24 @@ public class RefrigerantOnEntityTickUpdateProcedure {
 			// Both effects last 60 ticks at amplifier 2 (level III) with particles hidden. Because
 			// they are reapplied every tick, they never lapse outside the biome.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2, (false), (false)));
 		}
 		// The number of players in this world scales one effect, each lasting 999 ticks: 2 players
 		// give amplifier 0, 3 give 1, and more than 3 give 2. With 0 or 1 player, nothing is
 		// added.
 		if ((world.func_217369_A()).size() == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 0, (false), (false)));
 		}
 		if ((world.func_217369_A()).size() == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 1, (false), (false)));
 		}
 		if ((world.func_217369_A()).size() > 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 2, (false), (false)));
 		}
 	}
 }

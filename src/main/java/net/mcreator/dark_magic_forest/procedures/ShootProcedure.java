@@ -19,7 +19,7 @@ public class ShootProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity shootFrom = (Entity) entity;
+		Entity shootFrom = entity;
 		World projectileLevel = shootFrom.field_70170_p;
 		if (!projectileLevel.func_201670_d()) {
 			// The anonymous helper only builds and configures the arrow. Here the damage is 0.4

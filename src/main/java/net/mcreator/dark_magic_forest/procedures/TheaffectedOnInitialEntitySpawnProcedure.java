@@ -28,13 +28,13 @@ public class TheaffectedOnInitialEntitySpawnProcedure {
 		// Non-living entities are skipped in every branch.
 		if (world.func_217369_A().size() == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 750);
+				((LivingEntity) entity).func_70606_j(750);
 		} else if (world.func_217369_A().size() == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1000);
+				((LivingEntity) entity).func_70606_j(1000);
 		} else if (world.func_217369_A().size() >= 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1750);
+				((LivingEntity) entity).func_70606_j(1750);
 		}
 		{
 			Entity _ent = entity;

@@ -22,14 +22,14 @@ public class WindshootOnEntityTickUpdateProcedure {
 			// client does nothing here.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), "tp ^ ^ ^0.5");
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp ^ ^ ^0.5");
 		}
 		{
 			Entity _ent = entity;
 			// This targets players within 1.8 blocks and re-applies the effect on every call while
 			// they stay in range.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/effect give @a[distance=..1.8] dark_magic_forest:damage_1 1 1");
 		}
 		// The count shares the "counter1" key with the underwater pressure effect procedure.

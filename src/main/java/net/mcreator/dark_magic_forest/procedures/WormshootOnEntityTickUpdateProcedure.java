@@ -24,7 +24,7 @@ public class WormshootOnEntityTickUpdateProcedure {
 			// runs only on the server side.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), "/effect give @a[distance=..2] minecraft:instant_damage 1");
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @a[distance=..2] minecraft:instant_damage 1");
 		}
 	}
 }

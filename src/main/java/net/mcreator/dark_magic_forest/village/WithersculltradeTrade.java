@@ -24,8 +24,8 @@ public class WithersculltradeTrade {
 			// This adds to the level-4 trade list. The trade takes 11 of one item plus 10
 			// MagicpartItem and gives 1 item. It allows 3 uses, grants 10 experience and has a
 			// 0.05 price multiplier.
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 11), new ItemStack(MagicpartItem.block, (int) (10)),
-					new ItemStack(Items.field_196183_dw, (int) (1)), 3, 10, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 11), new ItemStack(MagicpartItem.block, 10),
+					new ItemStack(Items.field_196183_dw, 1), 3, 10, 0.05f));
 		}
 	}
 }

@@ -177,15 +177,15 @@ public class CreatureofantimatterRenderer {
 			this.zritleg_r1.field_78795_f = 0.0436F + MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 180 / pi converts them to
 			// radians, so 90 degrees becomes about 1.5708.
-			this.shead_r1.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.shead_r1.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.shead_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.shead_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.shand_r1.field_78795_f = 1.7476F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts zhand_r1 half a cycle behind shand_r1, so the two hands swing in
 			// opposite directions.
 			this.zhand_r1.field_78795_f = 0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both head parts get the same yaw and pitch, so they turn together.
-			this.zhead_r1.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.zhead_r1.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.zhead_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.zhead_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

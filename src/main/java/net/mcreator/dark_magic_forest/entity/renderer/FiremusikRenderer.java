@@ -21,7 +21,7 @@ public class FiremusikRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FiremusikEntity.entity, renderManager -> {
 				// A shadow radius of 0 means no shadow is drawn. aaaa.png has to follow the
 				// BipedModel texture layout.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_magic_forest:textures/entities/aaaa.png");

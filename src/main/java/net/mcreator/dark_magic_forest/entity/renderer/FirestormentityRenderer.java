@@ -20,7 +20,7 @@ public class FirestormentityRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FirestormentityEntity.entity, renderManager -> {
 				// This reuses GhastModel with a shadow radius of 0. fireelement.png has to follow
 				// that model's texture layout, and every instance shares it.
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0) {
+				return new MobRenderer(renderManager, new GhastModel(), 0) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_magic_forest:textures/entities/fireelement.png");

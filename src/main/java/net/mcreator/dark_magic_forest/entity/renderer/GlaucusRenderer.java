@@ -98,7 +98,7 @@ public class GlaucusRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Only the tail moves, about its vertical axis. Adding π shifts the swing by half a
 			// cycle, and f1 scales it, so f1 = 0 leaves the tail straight.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

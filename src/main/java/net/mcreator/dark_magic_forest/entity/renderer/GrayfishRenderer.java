@@ -94,7 +94,7 @@ public class GrayfishRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// 0.6662 sets how fast the swing follows f, and π shifts it half a cycle. Because f1
 			// multiplies the result, the tail is straight when f1 is 0.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

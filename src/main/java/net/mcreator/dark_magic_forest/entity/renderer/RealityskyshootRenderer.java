@@ -67,7 +67,7 @@ public class RealityskyshootRenderer {
 			// the glow pass does not change with its surroundings.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("dark_magic_forest:textures/entities/realityskyshoot2.png")));
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
-			1.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+			1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 

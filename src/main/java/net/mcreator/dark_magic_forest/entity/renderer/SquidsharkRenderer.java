@@ -141,14 +141,14 @@ public class SquidsharkRenderer {
 			// These writes swing each animated axis around its constructor angle, such as ten2_r2's
 			// y of 0.3485 and ten2_r1's x of 0.2618. With limbSwingAmount 0 the animated axes sit
 			// at those angles, and axes not written here keep their constructor values.
-			this.ten7_r1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten6_r1.field_78796_g = 0.1309F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten4_r1.field_78796_g = -0.1745F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten5_r1.field_78808_h = -0.0115F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten2_r2.field_78796_g = 0.3485F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten1_r1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
-			this.ten2_r1.field_78795_f = 0.2618F + MathHelper.func_76134_b((float) (limbSwing * 0.6662f+(float)Math.PI)) * limbSwingAmount;
+			this.ten7_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.ten6_r1.field_78796_g = 0.1309F + MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.ten4_r1.field_78796_g = -0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.ten5_r1.field_78808_h = -0.0115F + MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.ten2_r2.field_78796_g = 0.3485F + MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.ten1_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
+			this.ten2_r1.field_78795_f = 0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662f+(float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -66,14 +66,14 @@ public class AetherbiomeBiome extends DarkMagicForestModElements.ModElement {
 										new SimpleBlockStateProvider(AetherLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(AetherLeavesBlock.block.func_176223_P()),
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-										new StraightTrunkPlacer((int) 17, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_225568_b_())
+										new StraightTrunkPlacer(17, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				// This uses the same noise rule as AbysshillsBiome, but with 1 placement instead
 				// of 4 outside the low-noise areas.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, (int) (1)))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 1))));
 				// No spawns are added.
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -49,7 +48,7 @@ public class FreezearcticBiome extends DarkMagicForestModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-1).func_242540_e(-1).func_242541_f(-1)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dark_magic_forest:frezearctictheme")))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197598_I, (float) 0.025)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G

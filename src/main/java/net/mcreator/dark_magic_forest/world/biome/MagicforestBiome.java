@@ -13,7 +13,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -73,7 +72,7 @@ public class MagicforestBiome extends DarkMagicForestModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4325182).func_235246_b_(-9371520).func_235248_c_(-7995255)
 						.func_242539_d(-4325182).func_242540_e(-2096897).func_242541_f(-7995255)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dark_magic_forest:darkforesttheme")))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197623_p, (float) 0.008)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
