@@ -30,10 +30,6 @@ public class AbyssItem extends Item {
 
 		BlockPos clickedBlock = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-		double clickX = clickedBlock.func_177958_n();
-		double clickY = clickedBlock.func_177956_o();
-		double clickZ = clickedBlock.func_177952_p();
-
 		ItemStack itemstack = context.func_195996_i();
 
 		World world = context.func_195991_k();

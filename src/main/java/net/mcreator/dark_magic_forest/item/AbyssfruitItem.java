@@ -10,7 +10,6 @@ import net.mcreator.dark_magic_forest.entity.renderer.AbyssfruitRenderer;
 import net.mcreator.dark_magic_forest.procedures.AbyssfruitRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class AbyssfruitItem extends DarkMagicForestModElements.ModElement {
             // Only a server player fires. Any other living entity releasing the item does nothing.
             if (entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power, damage and knockback are all 0. With power 0 the speed argument power * 2
                 // is 0, and the pitch gets no power/2 bonus.
                 ArrowCustomEntity entityarrow = AbyssfruitItem.shoot(world, entity, field_77697_d, 0f, 0, 0);
@@ -175,12 +171,6 @@ public class AbyssfruitItem extends DarkMagicForestModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity shooter = this;
 			// Checked after super's tick, so the projectile is removed on the same tick this flag
 			// becomes true.
 			if (this.field_70254_i) {

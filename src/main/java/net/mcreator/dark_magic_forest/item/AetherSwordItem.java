@@ -58,9 +58,6 @@ public class AetherSwordItem extends DarkMagicForestModElements.ModElement {
 				// Super runs first, so base tick behaviour is kept whether or not the procedure
 				// runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs on every tick this stack is the selected slot. It gets only
 				// the stack, not the holder or the world.
 				if (selected) {

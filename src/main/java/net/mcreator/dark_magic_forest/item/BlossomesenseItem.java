@@ -10,7 +10,6 @@ import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
 import net.mcreator.dark_magic_forest.entity.renderer.BlossomesenseRenderer;
 import net.mcreator.dark_magic_forest.procedures.BlossomesenseRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -161,12 +160,6 @@ public class BlossomesenseItem extends DarkMagicForestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The entity removes itself on the tick field_70254_i becomes set, after the base
 			// tick.
 			if (this.field_70254_i)

@@ -60,9 +60,6 @@ public class EnderiteSwordItem extends DarkMagicForestModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs on every call, whether or not the stack is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure runs only while selected is true, once per call.
 				if (selected) {
 					{

@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
 import net.mcreator.dark_magic_forest.entity.renderer.InfectedwebRenderer;
 import net.mcreator.dark_magic_forest.procedures.InfectedwebProjectileHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class InfectedwebItem extends DarkMagicForestModElements.ModElement {
 			// shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 5 and knockback 1. The mob overload hardcodes the same damage
 				// and knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 1);
@@ -162,12 +158,6 @@ public class InfectedwebItem extends DarkMagicForestModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 
 			// The procedure receives a map with the single key "entity" bound to the touching
 			// player. No other keys are supplied.
@@ -179,12 +169,6 @@ public class InfectedwebItem extends DarkMagicForestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the base tick, so the projectile is removed only once field_70254_i is
 			// set by that tick.
 			if (field_70254_i)

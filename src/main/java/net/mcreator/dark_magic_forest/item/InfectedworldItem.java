@@ -27,9 +27,6 @@ public class InfectedworldItem extends Item {
 		// Offset by the clicked face, so the portal is tried in the neighbouring space and not
 		// inside the clicked block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		// FAIL here happens before any world change or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {

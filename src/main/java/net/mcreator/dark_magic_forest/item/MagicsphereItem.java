@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
 import net.mcreator.dark_magic_forest.entity.renderer.MagicsphereRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -123,12 +122,6 @@ public class MagicsphereItem extends DarkMagicForestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

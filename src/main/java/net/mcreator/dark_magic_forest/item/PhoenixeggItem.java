@@ -8,7 +8,6 @@ import net.mcreator.dark_magic_forest.DarkMagicForestModElements;
 import net.mcreator.dark_magic_forest.entity.renderer.PhoenixeggRenderer;
 import net.mcreator.dark_magic_forest.procedures.PhoenixeggProjectileHitsBlockProcedure;
 import net.mcreator.dark_magic_forest.procedures.PhoenixeggRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 			// Only the server spawns the projectile; clients receive it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.7 gives launch speed 1.4 (power * 2), with zero damage and knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7F, 0.0, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -177,9 +173,6 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -205,8 +198,6 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -220,12 +211,6 @@ public class PhoenixeggItem extends DarkMagicForestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the superclass tick leaves field_70254_i set, the projectile is removed the
 			// same tick instead of staying stuck.
 			if (this.field_70254_i)

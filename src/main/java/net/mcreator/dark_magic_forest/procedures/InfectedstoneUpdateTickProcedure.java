@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.dark_magic_forest.DarkMagicForestMod;
 import net.mcreator.dark_magic_forest.block.InfectedstoneBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -42,29 +41,25 @@ public class InfectedstoneUpdateTickProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		BlockState block = Blocks.field_150350_a.func_176223_P();
+		double direction = 0;
 		// random direction (0-5) to spread into a neighbouring non-air block
-		sx = Math.floor(Math.random() * 6);
-		// A branch fires only when sx matches and its neighbour is neither air nor infected stone.
-		// If the chosen neighbour fails, later branches test other sx values, so nothing changes
-		// that call.
-		if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != Blocks.field_150350_a) && (sx == 0 && !((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
+		direction = Math.floor(Math.random() * 6);
+		// A branch fires only when direction matches and its neighbour is neither air nor infected
+		// stone. If the chosen neighbour fails, later branches test other direction values, so
+		// nothing changes that call.
+		if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() != Blocks.field_150350_a) && (direction == 0 && !((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
 			world.func_180501_a(new BlockPos(x + 1, y, z), (InfectedstoneBlock.block.func_176223_P()), 3);
-		} else if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != Blocks.field_150350_a) && (!((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()) && sx == 1)) {
+		} else if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() != Blocks.field_150350_a) && (!((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()) && direction == 1)) {
 			world.func_180501_a(new BlockPos(x - 1, y, z), (InfectedstoneBlock.block.func_176223_P()), 3);
-		} else if ((((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() != Blocks.field_150350_a) && sx == 2) && (!((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
+		} else if ((((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() != Blocks.field_150350_a) && direction == 2) && (!((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
 			world.func_180501_a(new BlockPos(x, y + 1, z), (InfectedstoneBlock.block.func_176223_P()), 3);
-		} else if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != Blocks.field_150350_a) && (sx == 3 && !((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
+		} else if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != Blocks.field_150350_a) && (direction == 3 && !((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
 			world.func_180501_a(new BlockPos(x, y - 1, z), (InfectedstoneBlock.block.func_176223_P()), 3);
-		} else if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != Blocks.field_150350_a) && (!((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()) && sx == 4)) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != Blocks.field_150350_a) && (!((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()) && direction == 4)) {
 			world.func_180501_a(new BlockPos(x, y, z + 1), (InfectedstoneBlock.block.func_176223_P()), 3);
-		} else if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != Blocks.field_150350_a) && (sx == 5 && !((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != Blocks.field_150350_a) && (direction == 5 && !((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (InfectedstoneBlock.block.func_176223_P()).func_177230_c()))) {
 			world.func_180501_a(new BlockPos(x, y, z - 1), (InfectedstoneBlock.block.func_176223_P()), 3);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == InfectedstoneBlock.block.func_176223_P().func_177230_c() && sx == 6) {
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == InfectedstoneBlock.block.func_176223_P().func_177230_c() && direction == 6) {
 			world.func_180501_a(new BlockPos(x, y, z), (InfectedstoneBlock.block.func_176223_P()), 3);
 		}
 	}

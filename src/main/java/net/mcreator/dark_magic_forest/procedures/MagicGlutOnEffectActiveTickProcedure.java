@@ -24,7 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class MagicGlutOnEffectActiveTickProcedure {
@@ -54,7 +53,6 @@ public class MagicGlutOnEffectActiveTickProcedure {
 				DarkMagicForestMod.LOGGER.warn("Failed to load dependency entity for procedure MagicGlutOnEffectActiveTick!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double; any other type fails the cast.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");

@@ -7,7 +7,6 @@ import net.mcreator.dark_magic_forest.DarkMagicForestMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.ScoreCriteria;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
@@ -64,9 +63,6 @@ public class StartexplosionProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
 		// A missing objective reads as 0, so a player's very first run always takes this branch.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {

@@ -44,7 +44,6 @@ public class AbyssDimension extends DarkMagicForestModElements.ModElement {
 	@SubscribeEvent
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		World world = entity.field_70170_p;
 		if (event.getTo() == type) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
