@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public final String field_76373_n;
-	private boolean isUnblockable;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
@@ -53,7 +52,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		this.isUnblockable = true;
 		return this;
 	}
 

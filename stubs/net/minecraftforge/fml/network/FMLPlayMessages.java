@@ -2,20 +2,11 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 
 public class FMLPlayMessages {
-	/** What a client learns of an entity the server spawned: its type and where it stands. */
+	/** The message that tells a client of an entity the server spawned; with no client here, it carries nothing. */
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-		private final double posX, posY, posZ;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-			this.posX = entity.func_226277_ct_();
-			this.posY = entity.func_226278_cu_();
-			this.posZ = entity.func_226281_cx_();
 		}
-
 	}
 }

@@ -16,10 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = vanilla();
 	public static final Feature<NoFeatureConfig> field_202292_ab = vanilla();
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -10,13 +10,8 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws the armour a biped wears, over the leggings and armour models it was given. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A modelLeggings;
-	private final A modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
 		super(entityRenderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 
 	@Override

@@ -10,10 +10,8 @@ import net.minecraft.entity.LivingEntity;
 public class BipedModel<T extends LivingEntity> extends SegmentedModel<T> {
 	public final ModelRenderer field_78116_c = new ModelRenderer(this);
 	public final ModelRenderer field_78115_e = new ModelRenderer(this);
-	private final float modelSize;
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override
