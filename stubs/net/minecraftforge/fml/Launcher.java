@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
@@ -26,8 +27,8 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : RegistryManager.registries()) {
 			StringBuilder names = new StringBuilder();
 			int count = 0;
-			for (Object entry : registry.getValues()) {
-				String name = ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName().toString();
+			for (IForgeRegistryEntry<?> entry : registry.getValues()) {
+				String name = entry.getRegistryName().toString();
 				if (!name.startsWith("minecraft:")) {
 					names.append(count++ == 0 ? "" : ", ").append(name);
 				}
